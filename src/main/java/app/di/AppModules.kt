@@ -1,0 +1,36 @@
+package app.di
+
+import com.bradelio.gift.data.net.MyApi
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+object AppModules {
+
+    /**
+     * Each viewModel entry is resolved through Koin's ViewModel factory, so instances follow the
+     * Android ViewModel lifecycle of their owner.
+     */
+    val viewModelModule = module {
+        viewModel(definition = ScreenListViewModelDefinition.instance)
+        viewModel(definition = CashGiftAddListViewModelDefinition.instance)
+        viewModel(definition = CashGiftListViewModelDefinition.instance)
+        viewModel(definition = CashGiftTabViewModelDefinition.instance)
+        viewModel(definition = TestTab2ViewModelDefinition.instance)
+        viewModel(definition = TestTabViewModelDefinition.instance)
+        viewModel(definition = TestListViewModelDefinition.instance)
+        viewModel(definition = TestViewModelDefinition.instance)
+        viewModel(definition = VipViewModelDefinition.instance)
+        viewModel(definition = HomePageViewModelDefinition.instance)
+        viewModel(definition = MineViewModelDefinition.instance)
+        viewModel(definition = HomeTabViewModelDefinition.instance)
+    }
+
+    /**
+     * Must be loaded alongside viewModelModule; every ViewModel definition calls get() for MyApi
+     * and fails at resolution time otherwise.
+     */
+    val networkModule = module {
+        single<MyApi>(definition = MyApiDefinition.instance)
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.di
+
+import com.bradelio.gift.module.home_tab.HomeTabViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object HomeTabViewModelDefinition {
+    /**
+     * get() takes the shared MyApi registered in networkModule.
+     */
+    val instance: Scope.(ParametersHolder) -> HomeTabViewModel = {
+        HomeTabViewModel(get())
+    }
+}

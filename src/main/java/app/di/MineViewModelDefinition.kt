@@ -1,0 +1,14 @@
+package app.di
+
+import com.bradelio.gift.module.mine.MineViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object MineViewModelDefinition {
+    /**
+     * get() takes the shared MyApi registered in networkModule.
+     */
+    val instance: Scope.(ParametersHolder) -> MineViewModel = {
+        MineViewModel(get())
+    }
+}

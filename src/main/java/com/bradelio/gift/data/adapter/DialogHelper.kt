@@ -1,0 +1,112 @@
+package com.bradelio.gift.data.adapter
+
+import android.app.Dialog
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.bradelio.gift.R
+import com.bradelio.gift.databinding.DialogEtLayoutBinding
+import com.bradelio.gift.databinding.DialogHintLayoutBinding
+import com.bradelio.gift.databinding.DialogSelectTimeLayoutBinding
+
+/**
+ * Each method configures a bottom or centered dialog at full-width factor 1f, then binds views
+ * when the layout is inflated.
+ */
+object DialogHelper {
+    @JvmStatic
+    fun showInputDialog(
+        fragmentActivity: FragmentActivity,
+        title: String,
+        content: String?,
+        content2: String?,
+        onClickNotarize: (String, String) -> Unit
+    ) {
+        // Layout, width factor, gravity and binder are set inside the builder lambda before m
+        // shows it on the given activity.
+        com.rainy.dialog.a_2.a({ dialog ->
+            dialog.D = R.layout.dialog_et_layout
+            dialog.k(1f)
+            dialog.j(Gravity.BOTTOM)
+            // Prefilled texts may be null; the confirm listener reads both fields back at click
+            // time rather than using these arguments.
+            dialog.C = { binding: DialogEtLayoutBinding, me: Dialog? ->
+                binding.title.text = title
+                binding.content.setText(content)
+                binding.content2.setText(content2)
+
+                binding.dialogClose.setOnClickListener { me?.dismiss() }
+                binding.dialogNotarize.setOnClickListener(
+                    InputNotarizeClickListener(
+                        binding,
+                        onClickNotarize,
+                        me,
+                        fragmentActivity
+                    )
+                )
+            }
+        }).m(fragmentActivity)
+    }
+
+    @JvmStatic
+    fun showHintDialog(
+        fragmentActivity: FragmentActivity,
+        title: String,
+        content: String,
+        onClickCancel: () -> Unit,
+        onClickNotarize: () -> Unit
+    ) {
+        com.rainy.dialog.a_2.a({ dialog ->
+            dialog.D = R.layout.dialog_hint_layout
+            dialog.k(1f)
+            dialog.j(Gravity.CENTER)
+            dialog.C = { binding: DialogHintLayoutBinding, me: Dialog? ->
+
+                binding.title.text = title
+                binding.content.text = content
+
+                binding.dialogClose.setOnClickListener {
+                    // The callback runs before dismissing, so it still sees the dialog's state;
+                    // closing via this button also counts as cancel.
+                    onClickCancel()
+                    me?.dismiss()
+                }
+                binding.dialogNotarize.setOnClickListener {
+                    onClickNotarize()
+                    me?.dismiss()
+                }
+
+            }
+        }).m(fragmentActivity)
+    }
+
+    /**
+     * Picker range is fixed from 2000-01-01 to 3000-01-01, starting on today.
+     */
+    @JvmStatic
+    fun showDatePickerDialog(activity: FragmentActivity, onClickNotarize: (Long, String) -> Unit) {
+        com.rainy.dialog.a_2.a({ dialog ->
+            dialog.D = R.layout.dialog_select_time_layout
+            dialog.j(Gravity.BOTTOM)
+            dialog.k(1f)
+            // The binder type must match the layout set in D, since the binding is generated from
+            // that layout.
+            dialog.C = { binding: DialogSelectTimeLayoutBinding, me: Dialog? ->
+                binding.title.text = "日期选择"
+                binding.datePickerActions.n(
+                    DateEntity.target(2000, 1, 1),
+                    DateEntity.target(3000, 1, 1),
+                    DateEntity.today()
+                )
+                binding.dialogClose.setOnClickListener { me?.dismiss() }
+                binding.dialogNotarize.setOnClickListener(
+                    DatePickerNotarizeClickListener(
+                        binding,
+                        onClickNotarize,
+                        me
+                    )
+                )
+            }
+        }).m(activity)
+    }
+}
