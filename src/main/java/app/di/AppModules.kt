@@ -1,6 +1,8 @@
 package app.di
 
 import com.bradelio.gift.data.net.MyApi
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -31,6 +33,8 @@ object AppModules {
      */
     val networkModule = module {
         single<MyApi>(definition = MyApiDefinition.instance)
+        // Writes the Kotlin row classes that the record's cashGiftList JSON holds.
+        single<Moshi> { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     }
 
 }

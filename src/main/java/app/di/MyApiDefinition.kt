@@ -10,5 +10,5 @@ object MyApiDefinition {
      * Runs once per Koin container because networkModule registers it with single, so every
      * consumer shares one MyApi.
      */
-    val instance: Scope.(ParametersHolder) -> MyApi = { RetrofitServiceProvider().myApi }
+    val instance: Scope.(ParametersHolder) -> MyApi = { RetrofitServiceProvider().getMyApi() }
 }

@@ -17,8 +17,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
 import com.bradelio.gift.data.adapter.ClickScaleBindings
 import com.bradelio.gift.data.adapter.DialogHelper
 import com.bradelio.gift.data.adapter.ListDialogAction
@@ -27,19 +25,18 @@ import com.bradelio.gift.module.cash_gift_add_list.CashGiftAddListFragment
 import com.bradelio.gift.module.cash_gift_add_list.CashGiftAddListViewModel
 import com.bradelio.gift.module.cash_gift_add_list.DateSelectedLambda
 import com.bradelio.gift.module.cash_gift_add_list.EmptyLambda
-import com.bradelio.gift.module.cash_gift_add_list.OnEditErrorCoroutine
-import com.bradelio.gift.module.cash_gift_add_list.OnEditSuccessCoroutine
+import com.bradelio.gift.module.cash_gift_add_list.onEditErrorCoroutine
+import com.bradelio.gift.module.cash_gift_add_list.onEditSuccessCoroutine
 import com.bradelio.gift.module.cash_gift_add_list.SaveClickLambda
 import com.bradelio.gift.module.cash_gift_add_list.SaveFailureHandler
-import com.bradelio.gift.module.cash_gift_add_list.SaveNewCashGiftCoroutine
+import com.bradelio.gift.module.cash_gift_add_list.saveNewCashGiftCoroutine
 import com.bradelio.gift.module.cash_gift_add_list.SaveSuccessHandler
 import com.bradelio.gift.module.cash_gift_add_list.TabSelectedCallback
-import com.bradelio.gift.module.cash_gift_add_list.UpdateCashGiftCoroutine
+import com.bradelio.gift.module.cash_gift_add_list.updateCashGiftCoroutine
 import com.qmuiteam.qmui.layout.QMUIButton
 import com.rainy.dialog.DialogFactory
 import logging.LogUtil
-import bindingadapter.CornerRadiusHelper
-import viewstate.ViewStateHelper
+import visibility.VisibilityHelper
 import toast.ToastUtils
 import kotlin.jvm.internal.Ref
 import callback.DialogKeyListener
@@ -179,7 +176,7 @@ class CashGiftAddFragmentListBindingImpl private constructor(
                         // has never been given a value.
                         editorActivity.viewModel.receiptsAndDisbursements.value =
                             !editorActivity.viewModel.receiptsAndDisbursements.value!!
-                        for (item in editorActivity.viewModel.allItems) {
+                        for (item in editorActivity.viewModel.cashGiftList) {
                             item.receiptsAndDisbursements =
                                 editorActivity.viewModel.receiptsAndDisbursements.value
                         }
@@ -255,7 +252,7 @@ class CashGiftAddFragmentListBindingImpl private constructor(
                         // Only an exactly empty name is rejected. A null value or a name of spaces
                         // passes this check.
                         if (editorActivity.viewModel.name.value == "") {
-                            ToastUtils.showToast(
+                            ToastUtils.show(
                                 editorActivity,
                                 "记录名称不能为空,请输入记录名称"
                             )
@@ -268,30 +265,28 @@ class CashGiftAddFragmentListBindingImpl private constructor(
                             for (item in editorActivity.viewModel.cashGiftList) {
                                 // Sums the amounts of all entries, e.g. "100" and "50.5" give
                                 // 150.5. A null money value throws, and a non-numeric one throws
-                                // NumberFormatException. Only the save of a new record receives
-                                // this total; the update path does not use it.
+                                // NumberFormatException. Both the save and the update store
+                                // this total.
                                 ref.element = item.money!!.toDouble() + ref.element
                             }
                             var fromEditor = editorActivity.viewModel.fromEditor
                             var model = editorActivity.viewModel
                             if (fromEditor) {
-                                var coroutine = BaseViewModel.launch(
-                                    model,
-                                    UpdateCashGiftCoroutine(editorActivity, null)
-                                )
-                                Coroutine.onSuccess(coroutine, OnEditSuccessCoroutine(editorActivity, null))
-                                Coroutine.onError(coroutine, OnEditErrorCoroutine(editorActivity, null))
+                                var coroutine = model.execute {
+                                    updateCashGiftCoroutine(editorActivity, ref.element)
+                                }
+                                coroutine.onSuccess { onEditSuccessCoroutine(editorActivity, it) }
+                                coroutine.onError { onEditErrorCoroutine(editorActivity, it) }
                             } else {
-                                var coroutine = BaseViewModel.launch(
-                                    model,
-                                    SaveNewCashGiftCoroutine(editorActivity, ref, null)
-                                )
-                                Coroutine.onSuccess(coroutine, SaveSuccessHandler(editorActivity, null))
-                                Coroutine.onError(coroutine, SaveFailureHandler(editorActivity, null))
+                                var coroutine = model.execute {
+                                    saveNewCashGiftCoroutine(editorActivity, ref.element)
+                                }
+                                coroutine.onSuccess { SaveSuccessHandler(editorActivity)(this, it) }
+                                coroutine.onError { SaveFailureHandler(editorActivity)(this, it) }
                             }
                             return
                         }
-                        ToastUtils.showToast(
+                        ToastUtils.show(
                             editorActivity,
                             "礼金记录不能为空,请点击右下角按钮添加礼金记录"
                         )
@@ -473,60 +468,36 @@ class CashGiftAddFragmentListBindingImpl private constructor(
                 mboundView1androidTextAttrChanged
             )
             ClickScaleBindings.applyClickScale(mboundView10)
-            CornerRadiusHelper.setClickListener(
-                mboundView10,
-                mCallback5
-            )
-            CornerRadiusHelper.setClickListener(
-                mboundView11,
-                mCallback6
-            )
-            CornerRadiusHelper.setClickListener(
-                mboundView12,
-                mCallback7
-            )
+            mboundView10.setOnClickListener(mCallback5)
+            mboundView11.setOnClickListener(mCallback6)
+            mboundView12.setOnClickListener(mCallback7)
             ClickScaleBindings.applyClickScale(mboundView13)
-            CornerRadiusHelper.setClickListener(
-                mboundView13,
-                mCallback8
-            )
+            mboundView13.setOnClickListener(mCallback8)
             // mboundView3 gets click scaling but no listener; clicks on the icon reach mCallback1
             // through its parent mboundView2.
-            CornerRadiusHelper.setClickListener(
-                mboundView2,
-                mCallback1
-            )
+            mboundView2.setOnClickListener(mCallback1)
             ClickScaleBindings.applyClickScale(mboundView3)
-            CornerRadiusHelper.setClickListener(
-                mboundView4,
-                mCallback2
-            )
-            CornerRadiusHelper.setClickListener(
-                mboundView6,
-                mCallback3
-            )
+            mboundView4.setOnClickListener(mCallback2)
+            mboundView6.setOnClickListener(mCallback3)
             ClickScaleBindings.applyClickScale(mboundView9)
-            CornerRadiusHelper.setClickListener(
-                mboundView9,
-                mCallback4
-            )
+            mboundView9.setOnClickListener(mCallback4)
         }
         if ((j and 200) != 0L) {
             TextViewBindingAdapter.setText(
                 mboundView12,
                 string5
             )
-            ViewStateHelper.setVisible(
+            VisibilityHelper.setVisible(
                 mboundView13,
                 z2
             )
-            ViewStateHelper.setVisible(
+            VisibilityHelper.setVisible(
                 mboundView8,
                 z2
             )
         }
         if ((j and 192) != 0L) {
-            ViewStateHelper.setVisible(
+            VisibilityHelper.setVisible(
                 mboundView12,
                 z
             )

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bradelio.gift.data.adapter.ClickScaleBindings;
-import com.kwad.sdk.R;
+import com.bradelio.gift.R;
 
 import styling.CornerRadiusHelper;
 

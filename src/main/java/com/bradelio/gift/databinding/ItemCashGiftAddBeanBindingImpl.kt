@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.appcompat.view.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -16,7 +15,7 @@ import com.bradelio.gift.BR
 import com.bradelio.gift.data.bean.ItemCashGiftBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
-import corner.CornerRadiusHelper
+import styling.CornerRadiusHelper
 import dp.DpUtils
 
 /**
@@ -156,11 +155,11 @@ class ItemCashGiftAddBeanBindingImpl : ItemCashGiftAddBeanBinding {
                 }
                 if ((dirtyFlags and 0x10L) != 0L) {
                     // read ("+") + (viewModel.money)
-                    viewModelMoneyJavaLangStringViewModelMoneyJavaLangStringL = a_2.d("+", viewModelMoneyJavaLangStringL)
+                    viewModelMoneyJavaLangStringViewModelMoneyJavaLangStringL = "+" + viewModelMoneyJavaLangStringL
                 }
                 if ((dirtyFlags and 0x8L) != 0L) {
                     // read ("-") + (viewModel.money)
-                    viewModelReceiptsAndDisbursementsViewModelMoneyJavaLangStringR = a_2.d("-", viewModelMoneyJavaLangStringL)
+                    viewModelReceiptsAndDisbursementsViewModelMoneyJavaLangStringR = "-" + viewModelMoneyJavaLangStringL
                 }
         }
         if ((dirtyFlags and 0x6L) != 0L) {
@@ -190,9 +189,9 @@ class ItemCashGiftAddBeanBindingImpl : ItemCashGiftAddBeanBinding {
                 roundRectDrawable.setColor(bgColor)
                 delete.background = roundRectDrawable
 
-                CornerRadiusHelper.setRadius(this.mboundView2, 12.0f)
+                CornerRadiusHelper.setCornerRadius(this.mboundView2, 12.0f)
 
-                CornerRadiusHelper.setRadius(this.mboundView4, 12.0f)
+                CornerRadiusHelper.setCornerRadius(this.mboundView4, 12.0f)
         }
     }
     companion object {

@@ -11,7 +11,7 @@ import com.bradelio.gift.R;
 import com.bradelio.gift.module.cash_gift_tab.cash_gift_list.screen_list.ScreenListFragment;
 import com.bradelio.gift.module.cash_gift_tab.cash_gift_list.screen_list.ScreenListViewModel;
 
-import appearance.CornerRadiusHelper;
+import styling.CornerRadiusHelper;
 import callback.DialogKeyListener;
 import visibility.VisibilityHelper;
 
@@ -176,14 +176,14 @@ public class ScreenFragmentListBindingImpl extends ScreenFragmentListBinding imp
         if ((dirtyFlags & 0xdL) != 0) {
             if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
-                    viewModelEndTimeText = viewModel.endTimeText;
-                    viewModelClassification = viewModel.classification;
-                    viewModelStartTimeText = viewModel.startTimeText;
+                    viewModelEndTimeText = viewModel.getEndTimeText();
+                    viewModelClassification = viewModel.getClassification();
+                    viewModelStartTimeText = viewModel.getStartTimeText();
                 }
                 viewModelClassificationNotNull = viewModelClassification != null;
                 viewModelStartTimeTextNotNull = viewModelStartTimeText != null;
                 // startTimeText + "~"
-                java.lang.String startTimeWithSeparator = android.support.v4.media.a_2.c(viewModelStartTimeText, "~");
+                java.lang.String startTimeWithSeparator = viewModelStartTimeText + "~";
                 if((dirtyFlags & 0xcL) != 0) {
                     if(viewModelStartTimeTextNotNull) {
                             // Local flags 0x20/0x10 record whether start time was non-null,
@@ -195,11 +195,11 @@ public class ScreenFragmentListBindingImpl extends ScreenFragmentListBinding imp
                     }
                 }
                 // startTimeText + "~" + endTimeText
-                timeRangeText = android.support.v4.media.a_2.c(startTimeWithSeparator, viewModelEndTimeText);
+                timeRangeText = startTimeWithSeparator + viewModelEndTimeText;
             }
             LiveData viewModelName = null;
             if (viewModel != null) {
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.getNameFilter();
             }
 
             // Slot 0 moves observation to the current name LiveData, dropping any previous one,
@@ -241,7 +241,7 @@ public class ScreenFragmentListBindingImpl extends ScreenFragmentListBinding imp
         boolean viewModelEndTimeTextNotNull = false;
         if ((dirtyFlags & 0x100L) != 0) {
                 if (viewModel != null) {
-                    viewModelEndTimeText = viewModel.endTimeText;
+                    viewModelEndTimeText = viewModel.getEndTimeText();
                 }
                 viewModelEndTimeTextNotNull = viewModelEndTimeText != null;
         if((dirtyFlags & 0x100L) != 0) {
@@ -275,7 +275,7 @@ public class ScreenFragmentListBindingImpl extends ScreenFragmentListBinding imp
             CornerRadiusHelper.setCornerRadius(this.mboundView1, 50.0F);
             CornerRadiusHelper.setCornerRadius(this.mboundView2, 50.0F);
             CornerRadiusHelper.setCornerRadius(this.mboundView3, 50.0F);
-            CornerRadiusHelper.setOnClickListener(this.mboundView4, mCallback1);
+            this.mboundView4.setOnClickListener(mCallback1);
         }
         // Name text and visibility follow any name or view model change.
         if ((dirtyFlags & 0xdL) != 0) {

@@ -8,6 +8,7 @@ import com.bradelio.gift.R
 import com.bradelio.gift.databinding.DialogEtLayoutBinding
 import com.bradelio.gift.databinding.DialogHintLayoutBinding
 import com.bradelio.gift.databinding.DialogSelectTimeLayoutBinding
+import com.rainy.dialog.DialogFactory
 
 /**
  * Each method configures a bottom or centered dialog at full-width factor 1f, then binds views
@@ -22,15 +23,15 @@ object DialogHelper {
         content2: String?,
         onClickNotarize: (String, String) -> Unit
     ) {
-        // Layout, width factor, gravity and binder are set inside the builder lambda before m
+        // Layout, width factor, gravity and binder are set inside the builder lambda before show
         // shows it on the given activity.
-        com.rainy.dialog.a_2.a({ dialog ->
-            dialog.D = R.layout.dialog_et_layout
-            dialog.k(1f)
-            dialog.j(Gravity.BOTTOM)
+        DialogFactory.create({ dialog ->
+            dialog.layoutId = R.layout.dialog_et_layout
+            dialog.setWidthRatio(1f)
+            dialog.setDialogGravity(Gravity.BOTTOM)
             // Prefilled texts may be null; the confirm listener reads both fields back at click
             // time rather than using these arguments.
-            dialog.C = { binding: DialogEtLayoutBinding, me: Dialog? ->
+            dialog.action = { binding: DialogEtLayoutBinding, me: Dialog? ->
                 binding.title.text = title
                 binding.content.setText(content)
                 binding.content2.setText(content2)
@@ -45,7 +46,7 @@ object DialogHelper {
                     )
                 )
             }
-        }).m(fragmentActivity)
+        }).show(fragmentActivity)
     }
 
     @JvmStatic
@@ -56,11 +57,11 @@ object DialogHelper {
         onClickCancel: () -> Unit,
         onClickNotarize: () -> Unit
     ) {
-        com.rainy.dialog.a_2.a({ dialog ->
-            dialog.D = R.layout.dialog_hint_layout
-            dialog.k(1f)
-            dialog.j(Gravity.CENTER)
-            dialog.C = { binding: DialogHintLayoutBinding, me: Dialog? ->
+        DialogFactory.create({ dialog ->
+            dialog.layoutId = R.layout.dialog_hint_layout
+            dialog.setWidthRatio(1f)
+            dialog.setDialogGravity(Gravity.CENTER)
+            dialog.action = { binding: DialogHintLayoutBinding, me: Dialog? ->
 
                 binding.title.text = title
                 binding.content.text = content
@@ -77,7 +78,7 @@ object DialogHelper {
                 }
 
             }
-        }).m(fragmentActivity)
+        }).show(fragmentActivity)
     }
 
     /**
@@ -85,13 +86,13 @@ object DialogHelper {
      */
     @JvmStatic
     fun showDatePickerDialog(activity: FragmentActivity, onClickNotarize: (Long, String) -> Unit) {
-        com.rainy.dialog.a_2.a({ dialog ->
-            dialog.D = R.layout.dialog_select_time_layout
-            dialog.j(Gravity.BOTTOM)
-            dialog.k(1f)
-            // The binder type must match the layout set in D, since the binding is generated from
+        DialogFactory.create({ dialog ->
+            dialog.layoutId = R.layout.dialog_select_time_layout
+            dialog.setDialogGravity(Gravity.BOTTOM)
+            dialog.setWidthRatio(1f)
+            // The binder type must match the layout set in layoutId, since the binding is generated from
             // that layout.
-            dialog.C = { binding: DialogSelectTimeLayoutBinding, me: Dialog? ->
+            dialog.action = { binding: DialogSelectTimeLayoutBinding, me: Dialog? ->
                 binding.title.text = "日期选择"
                 binding.datePickerActions.n(
                     DateEntity.target(2000, 1, 1),
@@ -107,6 +108,6 @@ object DialogHelper {
                     )
                 )
             }
-        }).m(activity)
+        }).show(activity)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bradelio.gift.databinding.DialogEtLayoutBinding
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Only the first field is required; the second is passed through even when empty, and the dialog
@@ -23,7 +23,7 @@ class InputNotarizeClickListener(val binding: DialogEtLayoutBinding, val onClick
             dialog?.cancel()
         } else {
             // On empty first field the dialog stays open so the user can retry.
-            ToastUtils.c(fragmentActivity, "请输入内容!")
+            ToastUtils.show(fragmentActivity, "请输入内容!")
         }
 
     }

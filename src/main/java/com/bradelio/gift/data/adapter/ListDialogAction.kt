@@ -27,12 +27,12 @@ class ListDialogAction(
     private val title = "分类选择"
 
     override fun invoke(bindDialog: CommonBindDialog) {
-        bindDialog.D = R.layout.dialog_list_layout
-        bindDialog.k(1f)
-        bindDialog.j(Gravity.BOTTOM)
+        bindDialog.layoutId = R.layout.dialog_list_layout
+        bindDialog.setWidthRatio(1f)
+        bindDialog.setDialogGravity(Gravity.BOTTOM)
         // The same list instance backs the adapter, the selection listener and the confirm
         // listener, so selection flags set by taps are what confirm reads.
-        bindDialog.C = { binding: DialogListLayoutBinding, dialog: Dialog? ->
+        bindDialog.action = { binding: DialogListLayoutBinding, dialog: Dialog? ->
             binding.title.text = title
 
             binding.recyclerView.layoutManager =
@@ -42,7 +42,7 @@ class ListDialogAction(
                 SingleSelectListener(list)
             ) {
                 override fun i(): Int {
-                    return R.layout.item_report_layout
+                    return R.layout.item_dialog
                 }
             }
             val adapter = binding.recyclerView.adapter as CommonAdapter<DialogBean>

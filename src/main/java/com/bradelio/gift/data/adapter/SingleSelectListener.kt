@@ -9,7 +9,7 @@ class SingleSelectListener(val beans:List<DialogBean>): OnItemSelectedListener<D
      * Clearing every bean before setting the clicked one keeps at most one selected; beans with
      * null selectStatus are skipped silently.
      */
-    override fun c(itemView: View, view: View, t: DialogBean, position: Int) {
+    override fun onItemSelected(itemView: View, view: View, t: DialogBean, position: Int) {
         val bean = t
         //重置 所有true为false
         beans.forEach { dialogBean ->

@@ -44,4 +44,11 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         TopOnAdHelper(requireActivity(), actionSwitcher).runActionWithAd { action.invoke() }
     }
 
+    /**
+     * The title bar's back goes the way of the back key, so handleBackPressed decides.
+     */
+    fun navigateBack() {
+        requireActivity().onBackPressed()
+    }
+
 }

@@ -8,14 +8,13 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.bradelio.gift.R
-import com.bradelio.gift.data.adapter.showHintDialog
-import com.bradelio.gift.data.adapter.showInputDialog
+import com.bradelio.gift.data.adapter.DialogHelper
 import com.bradelio.gift.data.bean.ItemCashGiftBean
 import com.bradelio.gift.databinding.CashGiftAddFragmentListBinding
 import com.bradelio.gift.module.base.MYBaseListFragment
 import logging.LogUtil
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ParametersHolder
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import java.lang.reflect.Type
 
 /**
@@ -28,12 +27,12 @@ class CashGiftAddListFragment :
      * The fragment arguments go to the view model as parameters.
      */
     private val mViewModel: CashGiftAddListViewModel by viewModel {
-        ParametersHolder.parametersOf(
+        parametersOf(
             arguments
         )
     }
 
-    private val pageAdapter = AdapterFactory.createPageAdapter(this, R.layout.item_cash_gift)
+    private val pageAdapter = AdapterFactory.createPageAdapter(this, R.layout.item_cash_gift_add_bean)
 
     override fun initPage(view: View, savedInstanceState: Bundle?) {
         super.initPage(view, savedInstanceState)
@@ -44,7 +43,7 @@ class CashGiftAddListFragment :
             viewModel = this@CashGiftAddListFragment.getViewModel()
         }
 
-        getViewModel().loadData()
+        getViewModel().refresh()
         topBar?.l("")
 
         // 如果进来的时候不为空，则回填数据，并把列表解析后缓存到cashGiftList
@@ -85,8 +84,8 @@ class CashGiftAddListFragment :
 
         // With createMode true, leaving needs confirmation and unsaved input is lost.
         if (getViewModel().createMode.value == true) {
-            requireActivity().showHintDialog(
-                "退出提示", "确认放弃编辑退出么?",
+            DialogHelper.showHintDialog(
+                requireActivity(), "退出提示", "确认放弃编辑退出么?",
                 { },
                 CloseActivityAction(this)
             )
@@ -113,17 +112,18 @@ class CashGiftAddListFragment :
     override fun onItemChildClick(itemView: View, view: View, t: ItemCashGiftBean, position: Int) {
 
         when (view.id) {
-            R.id.item_group_delete_image -> {
+            R.id.delete -> {
                 // 移除数据
-                requireActivity().showHintDialog(
-                    "删除提示", "确认删除该项数据么?",
+                DialogHelper.showHintDialog(
+                    requireActivity(), "删除提示", "确认删除该项数据么?",
                     { },
                     RemoveItemAction(this, position)
                 )
             }
             // 修改数据
             else -> {
-                requireActivity().showInputDialog(
+                DialogHelper.showInputDialog(
+                    requireActivity(),
                     "修改姓名和金额",
                     t.name,
                     t.money,

@@ -45,10 +45,10 @@ class CashGiftAddListViewModel(app: Application, bundle: Bundle) : MYBaseListVie
     )
 
     /**
-     * Set at construction along with date. DateSelectedLambda updates both together so they stay
-     * in step.
+     * Set at construction along with date, as midnight of that day like a picked date. DateSelectedLambda
+     * updates both together so they stay in step.
      */
-    val dateTimestamp = MutableLiveData(Date().time)
+    val dateTimestamp = MutableLiveData(SimpleDateFormat("yyyy/MM/dd").parse(date.value!!)!!.time)
 
     val classification = MutableLiveData("出生")
     val classificationIndex = MutableLiveData(3)
@@ -75,6 +75,6 @@ class CashGiftAddListViewModel(app: Application, bundle: Bundle) : MYBaseListVie
     /**
      * Returns the list itself, so rows added to cashGiftList appear after refresh().
      */
-    override fun getItems(): List<ItemCashGiftBean> = cashGiftList
+    override fun fetchList(): List<ItemCashGiftBean> = cashGiftList
 
 }

@@ -3,9 +3,9 @@ package com.bradelio.gift.module.cash_gift_add_list
 import android.app.Activity
 import logging.LogUtil
 
-class CloseActivityAction(private val fragment: CashGiftAddListFragment) {
+class CloseActivityAction(private val fragment: CashGiftAddListFragment) : () -> Unit {
 
-    operator fun invoke() {
+    override fun invoke() {
         val activity = fragment.activity
         // Same guard as after saving: a detached or finishing activity is only logged, never
         // finished again.

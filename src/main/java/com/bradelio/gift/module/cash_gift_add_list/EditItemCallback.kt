@@ -6,14 +6,14 @@ class EditItemCallback(
     private val bean: ItemCashGiftBean,
     private val fragment: CashGiftAddListFragment,
     private val position: Int
-) {
+) : (String, String) -> Unit {
 
-    operator fun invoke(et1: String, et2: String) {
+    override fun invoke(et1: String, et2: String) {
         bean.name = et1
         bean.money = et2
         // Each edited item takes the currently selected income/expense value, not the one it had
         // before.
-        bean.receiptsAndDisbursements = fragment.o().receiptsAndDisbursements.value
+        bean.receiptsAndDisbursements = fragment.viewModel.receiptsAndDisbursements.value
         // Only this row is redrawn, so position must match the item's index in the adapter.
         fragment.adapter.notifyItemChanged(position)
     }

@@ -16,7 +16,7 @@ suspend fun onEditSuccessCoroutine(fragment: CashGiftAddListFragment, result: Bo
             activity.setResult(Activity.RESULT_CANCELED)
             activity.finish()
         } else {
-            LogUtil.logger.log("IntentUtils activity is null or is finishing")
+            LogUtil.log("IntentUtils activity is null or is finishing")
         }
     }
 }

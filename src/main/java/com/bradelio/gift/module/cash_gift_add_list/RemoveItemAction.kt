@@ -1,11 +1,11 @@
 package com.bradelio.gift.module.cash_gift_add_list
 
-class RemoveItemAction(private val fragment: CashGiftAddListFragment, private val position: Int) {
+class RemoveItemAction(private val fragment: CashGiftAddListFragment, private val position: Int) : () -> Unit {
 
-    operator fun invoke() {
+    override fun invoke() {
         // Position must still be valid; removing shifts later items, so a stale index hits the
         // wrong entry.
-        fragment.o().itemList.removeAt(position)
-        fragment.o().o()
+        fragment.viewModel.cashGiftList.removeAt(position)
+        fragment.viewModel.refresh()
     }
 }

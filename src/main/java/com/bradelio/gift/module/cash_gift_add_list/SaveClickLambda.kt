@@ -45,6 +45,6 @@ private fun showSuccess(fragment: CashGiftAddListFragment) {
         activity.setResult(Activity.RESULT_CANCELED)
         activity.finish()
     } else {
-        LogUtil.logger.log("IntentUtils activity is null or is finishing")
+        LogUtil.log("IntentUtils activity is null or is finishing")
     }
 }

@@ -21,9 +21,9 @@ suspend fun saveNewCashGiftCoroutine(
         dateTimestamp = fragment.viewModel.dateTimestamp.value,
         classification = fragment.viewModel.classification.value,
         classificationIndex = fragment.viewModel.classificationIndex.value,
-        cashGiftList = get(Moshi::class.java).adapter(
+        cashGiftList = get<Moshi>(Moshi::class.java).adapter(
             List::class.java
-        ).toJson(fragment.viewModel.cashGiftList), moneyNumber = moneyNumber
+        ).toJson(fragment.viewModel.cashGiftList), cashGiftTotal = moneyNumber
     )
     return cashGiftAddBean.save()
 }

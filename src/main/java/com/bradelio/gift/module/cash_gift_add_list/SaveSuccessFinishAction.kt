@@ -3,9 +3,9 @@ package com.bradelio.gift.module.cash_gift_add_list
 import android.app.Activity
 import logging.LogUtil
 
-class SaveSuccessFinishAction(private val fragment: CashGiftAddListFragment) {
+class SaveSuccessFinishAction(private val fragment: CashGiftAddListFragment) : () -> Unit {
 
-    operator fun invoke() {
+    override fun invoke() {
         val activity = fragment.activity
         // Finishing twice or without an attached activity is skipped; the case is only logged.
         if (activity != null && !activity.isFinishing) {

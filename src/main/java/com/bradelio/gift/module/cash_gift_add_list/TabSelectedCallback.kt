@@ -1,10 +1,10 @@
 package com.bradelio.gift.module.cash_gift_add_list
 
-class TabSelectedCallback(private val fragment: CashGiftAddListFragment) {
+class TabSelectedCallback(private val fragment: CashGiftAddListFragment) : (Int) -> Unit {
 
-    operator fun invoke(intValue: Int) {
-        fragment.o().selectedTitle.value = fragment.o().typeList[intValue].title
+    override fun invoke(intValue: Int) {
+        fragment.viewModel.classification.value = fragment.viewModel.dialogBeans[intValue].title
         // Type codes are offset by three from the tab index, so tab 0 stores type 3.
-        fragment.o().selectedType.value = intValue + 3
+        fragment.viewModel.classificationIndex.value = intValue + 3
     }
 }

@@ -7,9 +7,9 @@ import org.litepal.LitePal
 
 /**
  * Overwrites the stored record whose timestamp matches the edited bean with the current form
- * values. It returns the result of save().
+ * values and the new total. It returns the result of save().
  */
-suspend fun updateCashGiftCoroutine(fragment: CashGiftAddListFragment): Boolean {
+suspend fun updateCashGiftCoroutine(fragment: CashGiftAddListFragment, moneyNumber: Double): Boolean {
     // The cast throws when no row has this timestamp.
     val cashGiftAddBean = LitePal
         .where(
@@ -24,8 +24,9 @@ suspend fun updateCashGiftCoroutine(fragment: CashGiftAddListFragment): Boolean 
     cashGiftAddBean.classification = fragment.viewModel.classification.value
     cashGiftAddBean.classificationIndex = fragment.viewModel.classificationIndex.value
     // The whole row list is stored as one JSON string in a single field.
-    cashGiftAddBean.cashGiftList = get(Moshi::class.java).adapter(
+    cashGiftAddBean.cashGiftList = get<Moshi>(Moshi::class.java).adapter(
         List::class.java
     ).toJson(fragment.viewModel.cashGiftList)
+    cashGiftAddBean.cashGiftTotal = moneyNumber
     return cashGiftAddBean.save()
 }

@@ -2,37 +2,36 @@ package com.bradelio.gift.module.cash_gift_tab
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.gift.databinding.FragmentCashGiftTabBinding
 import com.bradelio.gift.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CashGiftTabFragment : MYBaseFragment<CashGiftTabViewModel, FragmentCashGiftTabBinding>() {
+class CashGiftTabFragment : MYBaseFragment<FragmentCashGiftTabBinding, CashGiftTabViewModel>() {
 
-    private val viewModel by viewModel<CashGiftTabViewModel>()
+    private val mViewModel by viewModel<CashGiftTabViewModel>()
 
     val tabTitles = listOf("全部", "收入", "支出", "出生", "满月", "百日", "结婚", "升学", "生日", "聚会", "压岁钱", "乔迁", "探病", "白事", "其它")
 
-    override fun o(): BaseViewModel = viewModel
+    override fun getViewModel(): CashGiftTabViewModel = mViewModel
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun initPage(view: View, savedInstanceState: Bundle?) {
+        super.initPage(view, savedInstanceState)
 
-        h().page = this
-        h().viewModel = viewModel
-        h().lifecycleOwner = viewLifecycleOwner
+        getViewBinding().page = this
+        getViewBinding().viewModel = mViewModel
+        getViewBinding().lifecycleOwner = viewLifecycleOwner
 
         // Sets an empty title on the bar from the base class, if one is present.
-        n?.l("")
+        topBar?.l("")
 
         // Keeping every page alive (15 titles) avoids recreating list fragments when switching
         // tabs.
-        h().viewPager.offscreenPageLimit = tabTitles.size
-        h().viewPager.adapter = CashGiftTabPagerAdapter(this, childFragmentManager)
-        h().tabLayout.setupWithViewPager(h().viewPager)
+        getViewBinding().viewPager.offscreenPageLimit = tabTitles.size
+        getViewBinding().viewPager.adapter = CashGiftTabPagerAdapter(this, childFragmentManager)
+        getViewBinding().tabLayout.setupWithViewPager(getViewBinding().viewPager)
     }
 
-    override fun j(): Boolean {
+    override fun handleBackPressed(): Boolean {
         return false
     }
 }

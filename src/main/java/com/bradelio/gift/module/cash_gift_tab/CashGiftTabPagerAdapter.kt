@@ -23,7 +23,7 @@ class CashGiftTabPagerAdapter(val owner: CashGiftTabFragment, manager: FragmentM
         // Pages are built through the fragment factory so they can be recreated after process
         // death; each gets only its "position" argument.
         return owner.childFragmentManager.fragmentFactory.instantiate(
-            ClassLoader.getSystemClassLoader(),
+            owner.requireContext().classLoader,
             CashGiftListFragment::class.java.name
         ).apply {
             arguments = Bundle().apply {

@@ -51,7 +51,7 @@ class ScreenDialogBinder(
                 dialog
             )
         )
-        binding.emptyIv.setOnClickListener(androidx.navigation.b_2(binding, 6))
+        binding.emptyIv.setOnClickListener { binding.searchEt.setText("") }
         binding.startTv.setOnClickListener(
             StartDateClickListener(
                 fragment,

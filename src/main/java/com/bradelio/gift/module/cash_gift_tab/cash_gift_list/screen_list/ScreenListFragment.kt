@@ -2,7 +2,7 @@ package com.bradelio.gift.module.cash_gift_tab.cash_gift_list.screen_list
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
+import adapter.AdapterFactory
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
 import com.bradelio.gift.R
@@ -10,11 +10,11 @@ import com.bradelio.gift.data.bean.CashGiftAddBean
 import com.bradelio.gift.databinding.ScreenFragmentListBinding
 import com.bradelio.gift.module.base.MYBaseListFragment
 import com.bradelio.gift.module.cash_gift_add_list.CashGiftAddListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import pageadapter.newPageAdapter
 
-class ScreenListFragment : MYBaseListFragment() {
+class ScreenListFragment :
+    MYBaseListFragment<ScreenFragmentListBinding, ScreenListViewModel, CashGiftAddBean>() {
 
     object InterCallback : Function0<Unit> {
         override fun invoke() = Unit
@@ -27,25 +27,21 @@ class ScreenListFragment : MYBaseListFragment() {
      * The fragment's arguments carry the filter values that the view model reads (name, time
      * range, classification) when it is built.
      */
-    val viewModel by viewModel<ScreenListViewModel> { parametersOf(arguments) }
+    private val mViewModel by viewModel<ScreenListViewModel> { parametersOf(arguments) }
 
-    private val adapter = newPageAdapter(2131493057)
+    private val adapter = AdapterFactory.createPageAdapter(this, 2131493057)
 
-    override val pageAdapter
-        get() = adapter
+    override fun getAdapter() = adapter
 
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override val createViewModel: BaseViewModel
-        get() = viewModel
+    override fun getViewModel(): ScreenListViewModel = mViewModel
 
-    override val isRefreshEnabled: Boolean
-        get() = false
+    override fun isRefreshEnabled(): Boolean = false
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
-        (binding as ScreenFragmentListBinding).apply {
+    override fun initPage(view: View, savedInstanceState: Bundle?) {
+        super.initPage(view, savedInstanceState)
+        getViewBinding().apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@ScreenListFragment
             viewModel = this@ScreenListFragment.viewModel
@@ -58,7 +54,7 @@ class ScreenListFragment : MYBaseListFragment() {
         /**
          * 展示插屏广告
          */
-        showInterstitial("screen_inter", InterCallback)
+        showInterstitialAd("screen_inter", InterCallback)
     }
 
     /**
@@ -70,10 +66,14 @@ class ScreenListFragment : MYBaseListFragment() {
     }
 
     /**
-     * Items are assumed to be CashGiftAddBean, so any other type throws a cast exception here.
+     * The filter chips lead back to the list, where the filter can be set again.
      */
-    override fun onItemClick(v: View, clickId: View, data: Any, position: Int) {
-        (data as CashGiftAddBean).let {
+    fun onFilterClick() {
+        requireActivity().finish()
+    }
+
+    override fun onItemClick(v: View, clickId: View, data: CashGiftAddBean, position: Int) {
+        data.let {
             val starter = IntentStarter(this)
             // Opens the add screen in editor mode with the tapped record.
             starter.put("from_editor", true)

@@ -35,7 +35,7 @@ class ScreenListViewModel(
     override fun fetchList(): List<CashGiftAddBean> {
         // 自定义查询逻辑
 
-        items = LitePal.findAll(CashGiftAddBean::class.java).sortedWith(ScreenCashGiftDateComparator())
+        items = LitePal.findAll(CashGiftAddBean::class.java).sortedWith(ScreenCashGiftDateComparator<CashGiftAddBean>())
         nameFilter.value?.takeIf { it.isNotEmpty() }?.apply {
             items = items.filter { it.name!!.contains(nameFilter.value!!) }
         }

@@ -1,0 +1,6 @@
+package com.bradelio.gift.module.test_tab
+
+import android.app.Application
+import com.bradelio.gift.module.base.MYBaseViewModel
+
+class TestTab2ViewModel(app: Application) : MYBaseViewModel(app)
