@@ -209,9 +209,9 @@ public class ScreenFragmentListBindingImpl extends ScreenFragmentListBinding imp
             if (viewModelName != null) {
                 viewModelNameGetValue = (java.lang.String) viewModelName.getValue();
             }
-            // This compares references, so only the interned empty literal counts as empty; a null
-            // name counts as non-empty.
-            viewModelNameNotEmpty = viewModelNameGetValue != "";
+            // Compares contents, since a name typed into the search field is not the interned
+            // literal; a null name counts as non-empty.
+            viewModelNameNotEmpty = !"".equals(viewModelNameGetValue);
         }
 
         boolean startTimeTextNotEmpty = false;

@@ -30,7 +30,7 @@ class SaveClickLambda(private val fragment: CashGiftAddListFragment) : Function0
 }
 
 private fun showError(fragment: CashGiftAddListFragment) {
-    ToastUtils.show(fragment, "修改失败")
+    ToastUtils.show(fragment, "删除失败")
 }
 
 
@@ -39,7 +39,7 @@ private fun showError(fragment: CashGiftAddListFragment) {
  * logs.
  */
 private fun showSuccess(fragment: CashGiftAddListFragment) {
-    ToastUtils.show(fragment, "修改成功")
+    ToastUtils.show(fragment, "删除成功")
     val activity = fragment.activity
     if (activity != null && !activity.isFinishing) {
         activity.setResult(Activity.RESULT_CANCELED)
