@@ -96,6 +96,8 @@ class CashGiftAddTest {
         val saved = stored().single()
         assertEquals("婚礼", saved.name)
         assertEquals(150.5, saved.cashGiftTotal!!, 0.0)
+        // an unpicked date is midnight of its day, so an end date of that day still finds it
+        assertEquals(day(saved.date!!), saved.dateTimestamp)
         assertEquals(listOf("张三", "李四"), rows(saved).map { it.name })
     }
 
