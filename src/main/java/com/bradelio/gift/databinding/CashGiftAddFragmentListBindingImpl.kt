@@ -467,19 +467,19 @@ class CashGiftAddFragmentListBindingImpl private constructor(
                 null as TextViewBindingAdapter.AfterTextChanged?,
                 mboundView1androidTextAttrChanged
             )
-            ClickScaleBindings.applyClickScale(mboundView10)
+            ClickScaleBindings.applyClickScale(mboundView10, true)
             mboundView10.setOnClickListener(mCallback5)
             mboundView11.setOnClickListener(mCallback6)
             mboundView12.setOnClickListener(mCallback7)
-            ClickScaleBindings.applyClickScale(mboundView13)
+            ClickScaleBindings.applyClickScale(mboundView13, true)
             mboundView13.setOnClickListener(mCallback8)
             // mboundView3 gets click scaling but no listener; clicks on the icon reach mCallback1
             // through its parent mboundView2.
             mboundView2.setOnClickListener(mCallback1)
-            ClickScaleBindings.applyClickScale(mboundView3)
+            ClickScaleBindings.applyClickScale(mboundView3, true)
             mboundView4.setOnClickListener(mCallback2)
             mboundView6.setOnClickListener(mCallback3)
-            ClickScaleBindings.applyClickScale(mboundView9)
+            ClickScaleBindings.applyClickScale(mboundView9, true)
             mboundView9.setOnClickListener(mCallback4)
         }
         if ((j and 200) != 0L) {

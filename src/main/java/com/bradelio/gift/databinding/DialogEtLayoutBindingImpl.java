@@ -87,9 +87,9 @@ public class DialogEtLayoutBindingImpl extends DialogEtLayoutBinding {
         }
         // Runs only after invalidateAll, because no other code path sets this bit.
         if ((dirtyFlags & 0x1L) != 0) {
-                ClickScaleBindings.applyClickScale(this.dialogClose);
+                ClickScaleBindings.applyClickScale(this.dialogClose, true);
                 CornerRadiusHelper.setCornerRadius(this.dialogClose, 23.0F);
-                ClickScaleBindings.applyClickScale(this.dialogNotarize);
+                ClickScaleBindings.applyClickScale(this.dialogNotarize, true);
                 CornerRadiusHelper.setCornerRadius(this.dialogNotarize, 23.0F);
                 // Both inner containers get the same radius of 12, smaller than the radius of 23
                 // on the buttons.

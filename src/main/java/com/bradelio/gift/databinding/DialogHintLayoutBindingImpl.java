@@ -67,8 +67,8 @@ public class DialogHintLayoutBindingImpl extends DialogHintLayoutBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ClickScaleBindings.applyClickScale(this.dialogClose);
-                ClickScaleBindings.applyClickScale(this.dialogNotarize);
+                ClickScaleBindings.applyClickScale(this.dialogClose, true);
+                ClickScaleBindings.applyClickScale(this.dialogNotarize, true);
         }
     }
 

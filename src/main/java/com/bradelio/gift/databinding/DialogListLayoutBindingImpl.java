@@ -77,9 +77,9 @@ public class DialogListLayoutBindingImpl extends DialogListLayoutBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ClickScaleBindings.applyClickScale(this.dialogClose);
+                ClickScaleBindings.applyClickScale(this.dialogClose, true);
                 CornerRadiusHelper.setCornerRadius(this.dialogClose, 23.0F);
-                ClickScaleBindings.applyClickScale(this.dialogNotarize);
+                ClickScaleBindings.applyClickScale(this.dialogNotarize, true);
                 CornerRadiusHelper.setCornerRadius(this.dialogNotarize, 23.0F);
                 // The radii step from 15 on the outer frame, to 19 on the card, to 16 on the row,
                 // while the buttons use 23.

@@ -91,8 +91,8 @@ public class DialogScreenLayoutBindingImpl extends DialogScreenLayoutBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ClickScaleBindings.applyClickScale(this.dialogClose);
-                ClickScaleBindings.applyClickScale(this.dialogNotarize);
+                ClickScaleBindings.applyClickScale(this.dialogClose, true);
+                ClickScaleBindings.applyClickScale(this.dialogNotarize, true);
                 // A radius of 50 rounds startTv, endTv and the image in slot 3 into pill or circle
                 // shapes, depending on their size.
                 CornerRadiusHelper.setCornerRadius(this.endTv, 50.0F);

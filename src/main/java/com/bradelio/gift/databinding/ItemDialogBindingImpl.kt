@@ -177,7 +177,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         if ((dirtyFlags and 0x8L) != 0L) {
             // Click scaling is attached only on a full rebind, so it is applied once per
             // invalidateAll.
-            ClickScaleBindings.applyClickScale(this.mboundView1)
+            ClickScaleBindings.applyClickScale(this.mboundView1, true)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             // The container's background must be a QMUIRoundButtonDrawable, or this cast throws

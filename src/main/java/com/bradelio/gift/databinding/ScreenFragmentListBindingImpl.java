@@ -215,7 +215,7 @@ public class ScreenFragmentListBindingImpl extends ScreenFragmentListBinding imp
         }
 
         boolean startTimeTextNotEmpty = false;
-        if ((dirtyFlags & 0x20L) != 0 && viewModelStartTimeText != "") {
+        if ((dirtyFlags & 0x20L) != 0 && !"".equals(viewModelStartTimeText)) {
             startTimeTextNotEmpty = true;
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -255,8 +255,8 @@ public class ScreenFragmentListBindingImpl extends ScreenFragmentListBinding imp
         }
 
         // The time range shows if start time is non-empty, otherwise if end time is non-null and
-        // not the empty literal.
-        boolean timeRangeVisible = (dirtyFlags & 0x80L) != 0 && viewModelEndTimeText != "";
+        // not empty.
+        boolean timeRangeVisible = (dirtyFlags & 0x80L) != 0 && !"".equals(viewModelEndTimeText);
         if ((dirtyFlags & 0x100L) == 0 || !viewModelEndTimeTextNotNull) {
             timeRangeVisible = false;
         }

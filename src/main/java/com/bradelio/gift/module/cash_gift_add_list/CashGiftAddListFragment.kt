@@ -46,8 +46,9 @@ class CashGiftAddListFragment :
         getViewModel().refresh()
         topBar?.l("")
 
-        // 如果进来的时候不为空，则回填数据，并把列表解析后缓存到cashGiftList
-        if (getViewModel().cashGiftBean != null) {
+        // 如果进来的时候不为空，则回填数据，并把列表解析后缓存到cashGiftList；页面重建时不再回填
+        if (getViewModel().cashGiftBean != null && !getViewModel().backfilled) {
+            getViewModel().backfilled = true
             val cashGiftBean = getViewModel().cashGiftBean
             getViewModel().name.value = cashGiftBean?.name
             getViewModel().receiptsAndDisbursements.value =

@@ -27,6 +27,9 @@ class CashGiftAddListViewModel(app: Application, bundle: Bundle) : MYBaseListVie
     // 从编辑进入时，需要修改的数据
     val cashGiftBean = bundle.getParcelable<CashGiftAddBean>("cash_gift_add_bean")
 
+    // 编辑数据已回填到页面，页面重建时保留用户的修改
+    var backfilled = false
+
     /*人情 姓名*/
     val name = MutableLiveData("")
 

@@ -1,5 +1,6 @@
 package com.bradelio.gift.module.cash_gift_add_list
 
+import android.app.Activity
 import android.view.MotionEvent
 import android.widget.EditText
 import android.widget.TextView
@@ -21,6 +22,7 @@ import com.bradelio.gift.pickDate
 import com.bradelio.gift.record
 import com.bradelio.gift.startedPage
 import com.google.gson.Gson
+import com.welsalia.base.util.FragmentHostActivity
 import com.google.gson.reflect.TypeToken
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +32,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.litepal.LitePal
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,12 +53,14 @@ class CashGiftAddTest {
     }
 
     /** The editor, opened from a row of the list page. */
-    private fun openSaved(): CashGiftAddListFragment {
+    private fun openSaved(): CashGiftAddListFragment = startedPage(clickSavedRow())
+
+    private fun clickSavedRow(): Activity {
         val rows = listOf(ItemCashGiftBean(1, "张三", "100", true), ItemCashGiftBean(2, "李四", "50", true))
         record("满月酒", true, 4, "2024/03/01", Gson().toJson(rows), 150.0)
         val list = launchTabs().page(0)
         list.getViewBinding().recyclerView.clickRow(0)
-        return startedPage(list.requireActivity())
+        return list.requireActivity()
     }
 
     private fun CashGiftAddListFragment.click(n: Int) {
@@ -133,6 +139,19 @@ class CashGiftAddTest {
         val saved = stored().single()
         assertEquals(listOf("张三" to "200"), rows(saved).map { it.name to it.money })
         assertEquals(200.0, saved.cashGiftTotal!!, 0.0)
+    }
+
+    @Test
+    fun recreatedEditorKeepsRowsAndEdits() {
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(clickSavedRow()).nextStartedActivity).setup()
+        idle()
+        val before = host.get().supportFragmentManager.findFragmentById(android.R.id.content) as CashGiftAddListFragment
+        before.viewModel.name.value = "满月宴"
+        host.recreate()
+        idle()
+        val page = host.get().supportFragmentManager.findFragmentById(android.R.id.content) as CashGiftAddListFragment
+        assertEquals(listOf("张三", "李四"), page.viewModel.cashGiftList.map { it.name })
+        assertEquals("满月宴", page.viewModel.name.value)
     }
 
     @Test
