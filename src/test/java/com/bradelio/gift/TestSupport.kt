@@ -17,6 +17,7 @@ import com.bradelio.gift.databinding.DialogSelectTimeLayoutBinding
 import com.welsalia.base.util.FragmentHostActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -66,10 +67,14 @@ fun CashGiftTabFragment.page(position: Int): CashGiftListFragment {
         .single { it.requireArguments().getInt("position") == position }
 }
 
-/** Opens the page that IntentStarter asked the activity to start, as the host does. */
+/** Starts the host of the page that IntentStarter asked the activity to start. */
+fun startedHost(from: Activity): ActivityController<FragmentHostActivity> =
+    Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(from).nextStartedActivity).setup().also { idle() }
+
+/** The page the host shows. */
 @Suppress("UNCHECKED_CAST")
-fun <F : Fragment> startedPage(from: Activity): F {
-    val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-    idle()
-    return host.supportFragmentManager.findFragmentById(android.R.id.content) as F
-}
+fun <F : Fragment> ActivityController<FragmentHostActivity>.shownPage(): F =
+    get().supportFragmentManager.findFragmentById(android.R.id.content) as F
+
+/** Opens the page that IntentStarter asked the activity to start, as the host does. */
+fun <F : Fragment> startedPage(from: Activity): F = startedHost(from).shownPage()

@@ -20,9 +20,10 @@ import com.bradelio.gift.launchTabs
 import com.bradelio.gift.page
 import com.bradelio.gift.pickDate
 import com.bradelio.gift.record
+import com.bradelio.gift.shownPage
+import com.bradelio.gift.startedHost
 import com.bradelio.gift.startedPage
 import com.google.gson.Gson
-import com.welsalia.base.util.FragmentHostActivity
 import com.google.gson.reflect.TypeToken
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,9 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.litepal.LitePal
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -143,13 +142,11 @@ class CashGiftAddTest {
 
     @Test
     fun recreatedEditorKeepsRowsAndEdits() {
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(clickSavedRow()).nextStartedActivity).setup()
-        idle()
-        val before = host.get().supportFragmentManager.findFragmentById(android.R.id.content) as CashGiftAddListFragment
-        before.viewModel.name.value = "满月宴"
+        val host = startedHost(clickSavedRow())
+        host.shownPage<CashGiftAddListFragment>().viewModel.name.value = "满月宴"
         host.recreate()
         idle()
-        val page = host.get().supportFragmentManager.findFragmentById(android.R.id.content) as CashGiftAddListFragment
+        val page = host.shownPage<CashGiftAddListFragment>()
         assertEquals(listOf("张三", "李四"), page.viewModel.cashGiftList.map { it.name })
         assertEquals("满月宴", page.viewModel.name.value)
     }
