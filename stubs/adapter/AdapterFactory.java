@@ -13,7 +13,7 @@ public class AdapterFactory {
     public static <T> CommonAdapter<T> createPageAdapter(BaseListFragment<?, ?, T> fragment, int layoutId) {
         return new CommonAdapter<T>(ListHelper.getSimpleItemCallback(), fragment::onItemClick) {
             @Override
-            public int i() {
+            public int getItemLayoutId() {
                 return layoutId;
             }
 

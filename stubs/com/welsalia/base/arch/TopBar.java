@@ -11,7 +11,7 @@ public class TopBar {
     }
 
     /** Sets the title. */
-    public void l(String title) {
+    public void setTitle(String title) {
         activity.setTitle(title);
     }
 }

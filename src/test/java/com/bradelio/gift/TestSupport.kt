@@ -42,7 +42,7 @@ fun <T : ViewDataBinding> dialogBinding(): T =
 /** Picks a date in the date dialog shown last and confirms it. */
 fun pickDate(year: Int, month: Int, dayOfMonth: Int) {
     val picker = dialogBinding<DialogSelectTimeLayoutBinding>()
-    picker.datePickerActions.n(DateEntity.target(2000, 1, 1), DateEntity.target(3000, 1, 1), DateEntity.target(year, month, dayOfMonth))
+    picker.datePickerActions.setRange(DateEntity.target(2000, 1, 1), DateEntity.target(3000, 1, 1), DateEntity.target(year, month, dayOfMonth))
     picker.dialogNotarize.performClick()
     idle()
 }

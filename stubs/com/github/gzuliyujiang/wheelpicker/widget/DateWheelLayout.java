@@ -31,7 +31,7 @@ public class DateWheelLayout extends LinearLayout {
     }
 
     /** Sets the range start..end and selects defaultValue. */
-    public void n(DateEntity start, DateEntity end, DateEntity defaultValue) {
+    public void setRange(DateEntity start, DateEntity end, DateEntity defaultValue) {
         this.start = start;
         this.end = end;
         year.setMinValue(start.getYear());

@@ -28,12 +28,12 @@ public abstract class CommonAdapter<T> extends ListAdapter<T, CommonAdapter.Hold
     }
 
     /** The row layout id. */
-    public abstract int i();
+    public abstract int getItemLayoutId();
 
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), i(), parent, false));
+        return new Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getItemLayoutId(), parent, false));
     }
 
     @Override

@@ -94,7 +94,7 @@ object DialogHelper {
             // that layout.
             dialog.action = { binding: DialogSelectTimeLayoutBinding, me: Dialog? ->
                 binding.title.text = "日期选择"
-                binding.datePickerActions.n(
+                binding.datePickerActions.setRange(
                     DateEntity.target(2000, 1, 1),
                     DateEntity.target(3000, 1, 1),
                     DateEntity.today()

@@ -41,7 +41,7 @@ class ListDialogAction(
                 ListHelper.getSimpleItemCallback(),
                 SingleSelectListener(list)
             ) {
-                override fun i(): Int {
+                override fun getItemLayoutId(): Int {
                     return R.layout.item_dialog
                 }
             }

@@ -44,7 +44,7 @@ class CashGiftAddListFragment :
         }
 
         getViewModel().refresh()
-        topBar?.l("")
+        topBar?.setTitle("")
 
         // 如果进来的时候不为空，则回填数据，并把列表解析后缓存到cashGiftList；页面重建时不再回填
         if (getViewModel().cashGiftBean != null && !getViewModel().backfilled) {

@@ -22,7 +22,7 @@ class CashGiftTabFragment : MYBaseFragment<FragmentCashGiftTabBinding, CashGiftT
         getViewBinding().lifecycleOwner = viewLifecycleOwner
 
         // Sets an empty title on the bar from the base class, if one is present.
-        topBar?.l("")
+        topBar?.setTitle("")
 
         // Keeping every page alive (15 titles) avoids recreating list fragments when switching
         // tabs.

@@ -13,5 +13,5 @@ class ScreenItemAdapter(
     itemCallback: DiffUtil.ItemCallback<DialogBean>,
     selector: OnItemSelectedListener<DialogBean>
 ) : CommonAdapter<DialogBean>(itemCallback, selector) {
-    override fun i(): Int = R.layout.item_dialog
+    override fun getItemLayoutId(): Int = R.layout.item_dialog
 }

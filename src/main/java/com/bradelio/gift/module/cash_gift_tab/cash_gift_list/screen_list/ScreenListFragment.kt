@@ -49,7 +49,7 @@ class ScreenListFragment :
         // Refresh is triggered by hand because pull-to-refresh is disabled and load-more is NONE,
         // so the whole filtered list comes in one fetch.
         viewModel.refresh()
-        topBar?.l("")
+        topBar?.setTitle("")
 
         /**
          * 展示插屏广告
