@@ -1,5 +1,6 @@
 package com.bradelio.gift.databinding
 
+import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -17,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.bradelio.gift.BR
 import com.bradelio.gift.data.adapter.ClickScaleBindings
 import com.bradelio.gift.data.adapter.DialogHelper
 import com.bradelio.gift.data.adapter.ListDialogAction
@@ -27,7 +29,7 @@ import com.bradelio.gift.module.cash_gift_add_list.DateSelectedLambda
 import com.bradelio.gift.module.cash_gift_add_list.EmptyLambda
 import com.bradelio.gift.module.cash_gift_add_list.onEditErrorCoroutine
 import com.bradelio.gift.module.cash_gift_add_list.onEditSuccessCoroutine
-import com.bradelio.gift.module.cash_gift_add_list.SaveClickLambda
+import com.bradelio.gift.module.cash_gift_add_list.DeleteRecordLambda
 import com.bradelio.gift.module.cash_gift_add_list.SaveFailureHandler
 import com.bradelio.gift.module.cash_gift_add_list.saveNewCashGiftCoroutine
 import com.bradelio.gift.module.cash_gift_add_list.SaveSuccessHandler
@@ -39,7 +41,7 @@ import logging.LogUtil
 import visibility.VisibilityHelper
 import toast.ToastUtils
 import kotlin.jvm.internal.Ref
-import callback.DialogKeyListener
+import com.bradelio.gift.generated.callback.OnClickListener
 
 class CashGiftAddFragmentListBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -52,7 +54,7 @@ class CashGiftAddFragmentListBindingImpl private constructor(
     os[14] as FrameLayout,
     os[16] as RecyclerView,
     os[15] as SwipeRefreshLayout
-), DialogKeyListener.OnClickCallback {
+), OnClickListener.Listener {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
@@ -103,60 +105,46 @@ class CashGiftAddFragmentListBindingImpl private constructor(
                 }
             }
         }
-        var frameLayout = os[0] as FrameLayout
-        mboundView0 = frameLayout
-        mboundView0.setTag(null as Any?)
-        var editText = os[1] as EditText
-        mboundView1 = editText
-        mboundView1.setTag(null as Any?)
-        var qMUIButton = os[10] as QMUIButton
-        mboundView10 = qMUIButton
-        mboundView10.setTag(null as Any?)
-        var linearLayout = os[11] as LinearLayout
-        mboundView11 = linearLayout
-        mboundView11.setTag(null as Any?)
-        var textView = os[12] as TextView
-        mboundView12 = textView
-        mboundView12.setTag(null as Any?)
-        var imageView = os[13] as ImageView
-        mboundView13 = imageView
-        mboundView13.setTag(null as Any?)
-        var linearLayout2 = os[2] as LinearLayout
-        mboundView2 = linearLayout2
-        mboundView2.setTag(null as Any?)
-        var imageView2 = os[3] as ImageView
-        mboundView3 = imageView2
-        mboundView3.setTag(null as Any?)
-        var linearLayout3 = os[4] as LinearLayout
-        mboundView4 = linearLayout3
-        mboundView4.setTag(null as Any?)
-        var textView2 = os[5] as TextView
-        mboundView5 = textView2
-        mboundView5.setTag(null as Any?)
-        var linearLayout4 = os[6] as LinearLayout
-        mboundView6 = linearLayout4
-        mboundView6.setTag(null as Any?)
-        var textView3 = os[7] as TextView
-        mboundView7 = textView3
-        mboundView7.setTag(null as Any?)
-        var linearLayout5 = os[8] as LinearLayout
-        mboundView8 = linearLayout5
-        mboundView8.setTag(null as Any?)
-        var qMUIButton2 = os[9] as QMUIButton
-        mboundView9 = qMUIButton2
-        mboundView9.setTag(null as Any?)
+        mboundView0 = os[0] as FrameLayout
+        mboundView0.setTag(null)
+        mboundView1 = os[1] as EditText
+        mboundView1.setTag(null)
+        mboundView10 = os[10] as QMUIButton
+        mboundView10.setTag(null)
+        mboundView11 = os[11] as LinearLayout
+        mboundView11.setTag(null)
+        mboundView12 = os[12] as TextView
+        mboundView12.setTag(null)
+        mboundView13 = os[13] as ImageView
+        mboundView13.setTag(null)
+        mboundView2 = os[2] as LinearLayout
+        mboundView2.setTag(null)
+        mboundView3 = os[3] as ImageView
+        mboundView3.setTag(null)
+        mboundView4 = os[4] as LinearLayout
+        mboundView4.setTag(null)
+        mboundView5 = os[5] as TextView
+        mboundView5.setTag(null)
+        mboundView6 = os[6] as LinearLayout
+        mboundView6.setTag(null)
+        mboundView7 = os[7] as TextView
+        mboundView7.setTag(null)
+        mboundView8 = os[8] as LinearLayout
+        mboundView8.setTag(null)
+        mboundView9 = os[9] as QMUIButton
+        mboundView9.setTag(null)
         // Tags on bound views were cleared above so the root tag alone marks this binding.
         setRootTag(root)
         // Each listener passes its number (1 to 8) back to _internalCallbackOnClick, which picks
         // the action. The numbers must match the when branches there.
-        mCallback6 = DialogKeyListener(this, 6)
-        mCallback2 = DialogKeyListener(this, 2)
-        mCallback5 = DialogKeyListener(this, 5)
-        mCallback1 = DialogKeyListener(this, 1)
-        mCallback8 = DialogKeyListener(this, 8)
-        mCallback4 = DialogKeyListener(this, 4)
-        mCallback7 = DialogKeyListener(this, 7)
-        mCallback3 = DialogKeyListener(this, 3)
+        mCallback6 = OnClickListener(this, 6)
+        mCallback2 = OnClickListener(this, 2)
+        mCallback5 = OnClickListener(this, 5)
+        mCallback1 = OnClickListener(this, 1)
+        mCallback8 = OnClickListener(this, 8)
+        mCallback4 = OnClickListener(this, 4)
+        mCallback7 = OnClickListener(this, 7)
+        mCallback3 = OnClickListener(this, 3)
         // Sets the full-rebind bit so the first executeBindings attaches listeners and reads every
         // value.
         invalidateAll()
@@ -165,22 +153,22 @@ class CashGiftAddFragmentListBindingImpl private constructor(
     /**
      * Every branch does nothing while mPage is null, for example before setPage is called.
      */
-    override fun _internalCallbackOnClick(i: Int, view: View?) {
-        when (i) {
+    override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
+        when (sourceId) {
             1 -> {
                 run {
-                    var editorActivity = mPage
-                    if (editorActivity != null) {
+                    var page = mPage
+                    if (page != null) {
                         // Flips income/expense and copies the new value onto every item so the
                         // list and the header agree, then refreshes. The !! throws if the LiveData
                         // has never been given a value.
-                        editorActivity.viewModel.receiptsAndDisbursements.value =
-                            !editorActivity.viewModel.receiptsAndDisbursements.value!!
-                        for (item in editorActivity.viewModel.cashGiftList) {
+                        page.viewModel.receiptsAndDisbursements.value =
+                            !page.viewModel.receiptsAndDisbursements.value!!
+                        for (item in page.viewModel.cashGiftList) {
                             item.receiptsAndDisbursements =
-                                editorActivity.viewModel.receiptsAndDisbursements.value
+                                page.viewModel.receiptsAndDisbursements.value
                         }
-                        editorActivity.viewModel.refresh()
+                        page.viewModel.refresh()
                         return
                     }
                     return
@@ -188,11 +176,11 @@ class CashGiftAddFragmentListBindingImpl private constructor(
             }
             2 -> {
                 run {
-                    var editorActivity = mPage
-                    if (editorActivity != null) {
+                    var page = mPage
+                    if (page != null) {
                         DialogHelper.showDatePickerDialog(
-                            editorActivity.requireActivity(),
-                            DateSelectedLambda(editorActivity)
+                            page.requireActivity(),
+                            DateSelectedLambda(page)
                         )
                         return
                     }
@@ -201,14 +189,14 @@ class CashGiftAddFragmentListBindingImpl private constructor(
             }
             3 -> {
                 run {
-                    var editorActivity = mPage
-                    if (editorActivity != null) {
-                        var activity = editorActivity.requireActivity()
+                    var page = mPage
+                    if (page != null) {
+                        var activity = page.requireActivity()
                         DialogFactory.create(
                             ListDialogAction(
                                 activity,
-                                editorActivity.viewModel.dialogBeans,
-                                TabSelectedCallback(editorActivity)
+                                page.viewModel.dialogBeans,
+                                TabSelectedCallback(page)
                             )
                         ).show(activity)
                         return
@@ -218,24 +206,24 @@ class CashGiftAddFragmentListBindingImpl private constructor(
             }
             4 -> {
                 run {
-                    var editorActivity = mPage
-                    if (editorActivity != null) {
+                    var page = mPage
+                    if (page != null) {
                         // When editing an existing record this button deletes it after
                         // confirmation; when creating, it leaves the screen with result code 0
                         // (RESULT_CANCELED).
-                        if (editorActivity.viewModel.fromEditor) {
+                        if (page.viewModel.fromEditor) {
                             DialogHelper.showHintDialog(
-                                editorActivity.requireActivity(),
+                                page.requireActivity(),
                                 "删除提示",
                                 "确认删除礼金记录么?",
                                 EmptyLambda,
-                                SaveClickLambda(editorActivity)
+                                DeleteRecordLambda(page)
                             )
                             return
                         }
-                        var activity = editorActivity.activity
+                        var activity = page.activity
                         if (activity != null && !activity.isFinishing) {
-                            activity.setResult(0)
+                            activity.setResult(Activity.RESULT_CANCELED)
                             activity.finish()
                             return
                         }
@@ -247,47 +235,47 @@ class CashGiftAddFragmentListBindingImpl private constructor(
             }
             5 -> {
                 run {
-                    var editorActivity = mPage
-                    if (editorActivity != null) {
+                    var page = mPage
+                    if (page != null) {
                         // Only an exactly empty name is rejected. A null value or a name of spaces
                         // passes this check.
-                        if (editorActivity.viewModel.name.value == "") {
+                        if (page.viewModel.name.value == "") {
                             ToastUtils.show(
-                                editorActivity,
+                                page,
                                 "记录名称不能为空,请输入记录名称"
                             )
                             return
                         }
                         // Saving needs at least one entry; an empty list only shows a toast.
-                        if (editorActivity.viewModel.cashGiftList.size != 0) {
+                        if (page.viewModel.cashGiftList.size != 0) {
                             // Total amount of all entered records
                             var ref = Ref.DoubleRef()
-                            for (item in editorActivity.viewModel.cashGiftList) {
+                            for (item in page.viewModel.cashGiftList) {
                                 // Sums the amounts of all entries, e.g. "100" and "50.5" give
                                 // 150.5. A null money value throws, and a non-numeric one throws
                                 // NumberFormatException. Both the save and the update store
                                 // this total.
                                 ref.element = item.money!!.toDouble() + ref.element
                             }
-                            var fromEditor = editorActivity.viewModel.fromEditor
-                            var model = editorActivity.viewModel
+                            var fromEditor = page.viewModel.fromEditor
+                            var model = page.viewModel
                             if (fromEditor) {
                                 var coroutine = model.execute {
-                                    updateCashGiftCoroutine(editorActivity, ref.element)
+                                    updateCashGiftCoroutine(page, ref.element)
                                 }
-                                coroutine.onSuccess { onEditSuccessCoroutine(editorActivity, it) }
-                                coroutine.onError { onEditErrorCoroutine(editorActivity, it) }
+                                coroutine.onSuccess { onEditSuccessCoroutine(page, it) }
+                                coroutine.onError { onEditErrorCoroutine(page, it) }
                             } else {
                                 var coroutine = model.execute {
-                                    saveNewCashGiftCoroutine(editorActivity, ref.element)
+                                    saveNewCashGiftCoroutine(page, ref.element)
                                 }
-                                coroutine.onSuccess { SaveSuccessHandler(editorActivity)(this, it) }
-                                coroutine.onError { SaveFailureHandler(editorActivity)(this, it) }
+                                coroutine.onSuccess { SaveSuccessHandler(page)(this, it) }
+                                coroutine.onError { SaveFailureHandler(page)(this, it) }
                             }
                             return
                         }
                         ToastUtils.show(
-                            editorActivity,
+                            page,
                             "礼金记录不能为空,请点击右下角按钮添加礼金记录"
                         )
                         return
@@ -297,9 +285,9 @@ class CashGiftAddFragmentListBindingImpl private constructor(
             }
             6 -> {
                 run {
-                    var editorActivity = mPage
-                    if (editorActivity != null) {
-                        editorActivity.navigateBack()
+                    var page = mPage
+                    if (page != null) {
+                        page.navigateBack()
                         return
                     }
                     return
@@ -307,12 +295,12 @@ class CashGiftAddFragmentListBindingImpl private constructor(
             }
             7 -> {
                 run {
-                    var editorActivity = mPage
-                    if (editorActivity != null) {
+                    var page = mPage
+                    if (page != null) {
                         // Toggles createMode; executeBindings then changes the button text and the
                         // visibility of mboundView13 and mboundView8. The !! throws if the value
                         // was never set.
-                        editorActivity.viewModel.createMode.value = !editorActivity.viewModel.createMode.value!!
+                        page.viewModel.createMode.value = !page.viewModel.createMode.value!!
                         return
                     }
                     return
@@ -320,14 +308,14 @@ class CashGiftAddFragmentListBindingImpl private constructor(
             }
             8 -> {
                 run {
-                    var editorActivity = mPage
-                    if (editorActivity != null) {
+                    var page = mPage
+                    if (page != null) {
                         DialogHelper.showInputDialog(
-                            editorActivity.requireActivity(),
+                            page.requireActivity(),
                             "新增姓名和金额",
                             "",
                             "",
-                            AddItemLambda(editorActivity)
+                            AddItemLambda(page)
                         )
                         return
                     }
@@ -338,128 +326,119 @@ class CashGiftAddFragmentListBindingImpl private constructor(
     }
 
     override fun executeBindings() {
-        var j: Long
+        var dirtyFlags: Long
         var drawable: Drawable?
-        var string2: String?
-        var string3: String?
-        var string4: String?
-        var z: Boolean
-        var string5: String?
-        var z2: Boolean
-        var string6: String?
+        var viewModelDate: String?
+        var viewModelClassification: String?
+        var deleteOrCancelText: String?
+        var viewModelFromEditor: Boolean
+        var cancelOrEditText: String?
+        var viewModelCreateMode: Boolean
+        var viewModelName: String?
         synchronized(this) {
-            j = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         var viewModel = mViewModel
         // Dirty bits: 1 receiptsAndDisbursements, 2 date, 4 classification, 8 createMode, 16 name,
         // 32 page, 64 viewModel, 128 full rebind. The mask 223 is 128|64|16|8|4|2|1, so a change
         // to the page alone (32) reads no view-model values.
-        if ((j and 223) != 0L) {
+        if ((dirtyFlags and 223) != 0L) {
             // 193 is 128|64|1: the income/expense icon is re-evaluated on a full rebind, a new
             // view model, or a change to receiptsAndDisbursements.
-            var j2 = j and 193
-            if (j2 != 0L) {
-                var liveData3 =
+            if ((dirtyFlags and 193) != 0L) {
+                var receiptsAndDisbursementsData =
                     if (viewModel != null) viewModel.receiptsAndDisbursements else null
                 // Registration slot 0 must match the case in onFieldChange that sets dirty bit 1;
                 // changing one without the other stops icon updates.
-                updateLiveDataRegistration(0, liveData3)
+                updateLiveDataRegistration(0, receiptsAndDisbursementsData)
                 // safeUnbox turns a null LiveData or null value into false, so a missing view
                 // model shows the false-state drawable.
-                var z3 = ViewDataBinding.safeUnbox(if (liveData3 != null) liveData3.value else null)
-                if (j2 != 0L) {
-                    // Bits 4096 and 8192 record which branch was taken; nothing later in this
-                    // method tests them.
-                    j = if (z3) j or 8192 else j or 4096
-                }
+                var viewModelReceiptsAndDisbursements = ViewDataBinding.safeUnbox(if (receiptsAndDisbursementsData != null) receiptsAndDisbursementsData.value else null)
+                // Bits 4096 and 8192 record which branch was taken; nothing later in this
+                // method tests them.
+                dirtyFlags = if (viewModelReceiptsAndDisbursements) dirtyFlags or 8192 else dirtyFlags or 4096
                 drawable =
                     AppCompatResources.getDrawable(
                         mboundView3.context,
-                        if (z3) 2131165908 else 2131165907
+                        if (viewModelReceiptsAndDisbursements) 2131165908 else 2131165907
                     )
             } else {
                 drawable = null
             }
             // 194 is 128|64|2: the date text is recomputed only on a full rebind, a new view
             // model, or a date change.
-            if ((j and 194) != 0L) {
+            if ((dirtyFlags and 194) != 0L) {
                 var liveData =
                     if (viewModel != null) viewModel.date else null
                 updateLiveDataRegistration(1, liveData)
-                string2 = if (liveData != null) liveData.value else null
+                viewModelDate = if (liveData != null) liveData.value else null
             } else {
-                string2 = null
+                viewModelDate = null
             }
             // 196 is 128|64|4, for the classification text.
-            if ((j and 196) != 0L) {
+            if ((dirtyFlags and 196) != 0L) {
                 var liveData =
                     if (viewModel != null) viewModel.classification else null
                 updateLiveDataRegistration(2, liveData)
-                string3 = if (liveData != null) liveData.value else null
+                viewModelClassification = if (liveData != null) liveData.value else null
             } else {
-                string3 = null
+                viewModelClassification = null
             }
             // 192 is 128|64. fromEditor is a plain property, not LiveData, so the delete/cancel
             // label and the visibility of mboundView12 refresh only on a full rebind or when a new
             // view model is set.
-            var j3 = j and 192
-            if (j3 != 0L) {
-                z = if (viewModel != null) viewModel.fromEditor else false
-                if (j3 != 0L) {
-                    j = if (z) j or 512 else j or 256
-                }
-                string4 = if (z) "删除" else "取消"
+            if ((dirtyFlags and 192) != 0L) {
+                viewModelFromEditor = if (viewModel != null) viewModel.fromEditor else false
+                dirtyFlags = if (viewModelFromEditor) dirtyFlags or 512 else dirtyFlags or 256
+                deleteOrCancelText = if (viewModelFromEditor) "删除" else "取消"
             } else {
-                string4 = null
-                z = false
+                deleteOrCancelText = null
+                viewModelFromEditor = false
             }
             // 200 is 128|64|8, for createMode. While it is true, the edit toggle reads "取消", and
             // mboundView13 and mboundView8 are shown.
-            var j4 = j and 200
-            if (j4 != 0L) {
-                var liveData2 =
+            if ((dirtyFlags and 200) != 0L) {
+                var createModeData =
                     if (viewModel != null) viewModel.createMode else null
-                updateLiveDataRegistration(3, liveData2)
-                z2 = ViewDataBinding.safeUnbox(if (liveData2 != null) liveData2.value else null)
-                if (j4 != 0L) {
-                    j = if (z2) j or 2048 else j or 1024
-                }
-                string5 = if (z2) "取消" else "编辑"
+                updateLiveDataRegistration(3, createModeData)
+                viewModelCreateMode = ViewDataBinding.safeUnbox(if (createModeData != null) createModeData.value else null)
+                dirtyFlags = if (viewModelCreateMode) dirtyFlags or 2048 else dirtyFlags or 1024
+                cancelOrEditText = if (viewModelCreateMode) "取消" else "编辑"
             } else {
-                string5 = null
-                z2 = false
+                cancelOrEditText = null
+                viewModelCreateMode = false
             }
             // 208 is 128|64|16, for the name LiveData that the EditText is two-way bound to.
-            if ((j and 208) != 0L) {
-                var liveData4 =
+            if ((dirtyFlags and 208) != 0L) {
+                var nameData =
                     if (viewModel != null) viewModel.name else null
-                updateLiveDataRegistration(4, liveData4)
-                string6 = if (liveData4 != null) liveData4.value else null
+                updateLiveDataRegistration(4, nameData)
+                viewModelName = if (nameData != null) nameData.value else null
             } else {
-                string6 = null
+                viewModelName = null
             }
         } else {
-            string6 = null
+            viewModelName = null
             drawable = null
-            string3 = null
-            string2 = null
-            string4 = null
-            string5 = null
-            z2 = false
-            z = false
+            viewModelClassification = null
+            viewModelDate = null
+            deleteOrCancelText = null
+            cancelOrEditText = null
+            viewModelCreateMode = false
+            viewModelFromEditor = false
         }
         // The text is pushed into the EditText only when the name or view model changes. Typing
         // goes back through mboundView1androidTextAttrChanged, sets name, and lands here again.
-        if ((j and 208) != 0L) {
+        if ((dirtyFlags and 208) != 0L) {
             TextViewBindingAdapter.setText(
                 mboundView1,
-                string6
+                viewModelName
             )
         }
         // Bit 128 is set only by invalidateAll, so the text watcher, click scaling and click
         // listeners are attached once and not on every LiveData change.
-        if ((j and 128) != 0L) {
+        if ((dirtyFlags and 128) != 0L) {
             TextViewBindingAdapter.setTextWatcher(
                 mboundView1,
                 null,
@@ -482,46 +461,46 @@ class CashGiftAddFragmentListBindingImpl private constructor(
             ClickScaleBindings.applyClickScale(mboundView9, true)
             mboundView9.setOnClickListener(mCallback4)
         }
-        if ((j and 200) != 0L) {
+        if ((dirtyFlags and 200) != 0L) {
             TextViewBindingAdapter.setText(
                 mboundView12,
-                string5
+                cancelOrEditText
             )
             VisibilityHelper.setVisible(
                 mboundView13,
-                z2
+                viewModelCreateMode
             )
             VisibilityHelper.setVisible(
                 mboundView8,
-                z2
+                viewModelCreateMode
             )
         }
-        if ((j and 192) != 0L) {
+        if ((dirtyFlags and 192) != 0L) {
             VisibilityHelper.setVisible(
                 mboundView12,
-                z
+                viewModelFromEditor
             )
             TextViewBindingAdapter.setText(
                 mboundView9,
-                string4
+                deleteOrCancelText
             )
         }
-        if ((j and 193) != 0L) {
+        if ((dirtyFlags and 193) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(
                 mboundView3,
                 drawable
             )
         }
-        if ((j and 194) != 0L) {
+        if ((dirtyFlags and 194) != 0L) {
             TextViewBindingAdapter.setText(
                 mboundView5,
-                string2
+                viewModelDate
             )
         }
-        if ((j and 196) != 0L) {
+        if ((dirtyFlags and 196) != 0L) {
             TextViewBindingAdapter.setText(
                 mboundView7,
-                string3
+                viewModelClassification
             )
         }
     }
@@ -547,39 +526,39 @@ class CashGiftAddFragmentListBindingImpl private constructor(
     }
 
     /**
-     * i is the registration slot passed to updateLiveDataRegistration in executeBindings, and each
-     * case maps it to one dirty bit. Any other slot is not tracked, so it returns false.
+     * localFieldId is the registration slot passed to updateLiveDataRegistration in
+     * executeBindings, and each case maps it to one dirty bit. Any other slot is not tracked, so it returns false.
      */
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        when (i) {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
             0 -> {
                 return onChangeViewModelReceiptsAndDisbursements(
-                    obj as MutableLiveData<Boolean>?,
-                    i2
+                    `object` as MutableLiveData<Boolean>?,
+                    fieldId
                 )
             }
             1 -> {
                 return onChangeViewModelDate(
-                    obj as MutableLiveData<String>?,
-                    i2
+                    `object` as MutableLiveData<String>?,
+                    fieldId
                 )
             }
             2 -> {
                 return onChangeViewModelClassification(
-                    obj as MutableLiveData<String>?,
-                    i2
+                    `object` as MutableLiveData<String>?,
+                    fieldId
                 )
             }
             3 -> {
-                return onChangeViewModelEditorStatus(
-                    obj as MutableLiveData<Boolean>?,
-                    i2
+                return onChangeViewModelCreateMode(
+                    `object` as MutableLiveData<Boolean>?,
+                    fieldId
                 )
             }
             4 -> {
-                return onChangeViewModelOName(
-                    obj as MutableLiveData<String>?,
-                    i2
+                return onChangeViewModelName(
+                    `object` as MutableLiveData<String>?,
+                    fieldId
                 )
             }
             else -> {
@@ -590,11 +569,11 @@ class CashGiftAddFragmentListBindingImpl private constructor(
 
     private fun onChangeViewModelClassification(
         data: MutableLiveData<String>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
         // Only field id 0 counts as a value change here; any other id is ignored, and no rebind is
         // scheduled.
-        if (i != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -603,8 +582,8 @@ class CashGiftAddFragmentListBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelDate(data: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelDate(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -613,11 +592,11 @@ class CashGiftAddFragmentListBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelEditorStatus(
+    private fun onChangeViewModelCreateMode(
         data: MutableLiveData<Boolean>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -626,11 +605,11 @@ class CashGiftAddFragmentListBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOName(
+    private fun onChangeViewModelName(
         data: MutableLiveData<String>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -641,9 +620,9 @@ class CashGiftAddFragmentListBindingImpl private constructor(
 
     private fun onChangeViewModelReceiptsAndDisbursements(
         data: MutableLiveData<Boolean>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -663,27 +642,26 @@ class CashGiftAddFragmentListBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 32
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * 16 is the page variable id and 20 the view-model id, matching the notifyPropertyChanged
-     * calls in setPage and setViewModel. Other ids return false so the caller knows the variable
+     * BR.page and BR.viewModel are the ids that setPage and setViewModel notify. Other ids return false so the caller knows the variable
      * is not handled.
      */
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (16 == i) {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (BR.page == variableId) {
             setPage(
-                obj as com.bradelio.gift.module.cash_gift_add_list.CashGiftAddListFragment?
+                variable as com.bradelio.gift.module.cash_gift_add_list.CashGiftAddListFragment?
             )
             return true
         }
-        if (20 != i) {
+        if (BR.viewModel != variableId) {
             return false
         }
         setViewModel(
-            obj as CashGiftAddListViewModel?
+            variable as CashGiftAddListViewModel?
         )
         return true
     }
@@ -697,7 +675,7 @@ class CashGiftAddFragmentListBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 64
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

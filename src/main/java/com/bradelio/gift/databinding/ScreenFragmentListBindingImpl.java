@@ -7,15 +7,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.bradelio.gift.BR;
 import com.bradelio.gift.R;
 import com.bradelio.gift.module.cash_gift_tab.cash_gift_list.screen_list.ScreenListFragment;
 import com.bradelio.gift.module.cash_gift_tab.cash_gift_list.screen_list.ScreenListViewModel;
 
 import styling.CornerRadiusHelper;
-import callback.DialogKeyListener;
+import com.bradelio.gift.generated.callback.OnClickListener;
 import visibility.VisibilityHelper;
 
-public class ScreenFragmentListBindingImpl extends ScreenFragmentListBinding implements DialogKeyListener.OnClickCallback {
+public class ScreenFragmentListBindingImpl extends ScreenFragmentListBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +72,7 @@ public class ScreenFragmentListBindingImpl extends ScreenFragmentListBinding imp
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new DialogKeyListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -100,10 +101,10 @@ public class ScreenFragmentListBindingImpl extends ScreenFragmentListBinding imp
         boolean variableSet = true;
         // Variable ids 16 and 20 must match the generated BR ids for page and viewModel; other ids
         // return false.
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bradelio.gift.module.cash_gift_tab.cash_gift_list.screen_list.ScreenListFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.gift.module.cash_gift_tab.cash_gift_list.screen_list.ScreenListViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ScreenFragmentListBindingImpl extends ScreenFragmentListBinding imp
             // Flag 0x2 marks the page; no view reads it during binding, only the click callback.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ScreenFragmentListBindingImpl extends ScreenFragmentListBinding imp
             // Flag 0x4 marks the view model and triggers recomputing every text and visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

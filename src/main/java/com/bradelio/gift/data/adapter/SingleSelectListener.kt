@@ -10,13 +10,12 @@ class SingleSelectListener(val beans:List<DialogBean>): OnItemSelectedListener<D
      * null selectStatus are skipped silently.
      */
     override fun onItemSelected(itemView: View, view: View, t: DialogBean, position: Int) {
-        val bean = t
         //重置 所有true为false
         beans.forEach { dialogBean ->
             dialogBean.selectStatus?.set(false)
         }
 
         //单选布局为true
-        bean.selectStatus?.set(true)
+        t.selectStatus?.set(true)
     }
 }

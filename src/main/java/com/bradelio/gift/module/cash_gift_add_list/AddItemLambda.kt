@@ -8,14 +8,14 @@ import java.util.Date
  */
 class AddItemLambda(private val fragment: CashGiftAddListFragment) : Function2<String, String, Unit> {
     override fun invoke(
-        et1: String,
-        et2: String
+        name: String,
+        money: String
     ) {
         // The current time in milliseconds becomes the row's first field.
         val itemCashGiftBean =
             ItemCashGiftBean(
-                Date().time.toLong(),
-                et1, et2,
+                Date().time,
+                name, money,
                 fragment.viewModel.receiptsAndDisbursements.value
             )
         fragment.viewModel.cashGiftList.add(itemCashGiftBean)

@@ -39,13 +39,7 @@ class CashGiftAddListViewModel(app: Application, bundle: Bundle) : MYBaseListVie
     val receiptsAndDisbursements = MutableLiveData(false)
 
     // 默认为当天日期
-    val date = MutableLiveData(
-        SimpleDateFormat("yyyy/MM/dd").format(
-            Date(
-                Date().time
-            )
-        )
-    )
+    val date = MutableLiveData(SimpleDateFormat("yyyy/MM/dd").format(Date()))
 
     /**
      * Set at construction along with date, as midnight of that day like a picked date. DateSelectedLambda

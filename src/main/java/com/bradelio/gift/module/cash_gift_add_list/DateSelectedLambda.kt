@@ -5,10 +5,10 @@ package com.bradelio.gift.module.cash_gift_add_list
  */
 class DateSelectedLambda(private val fragment: CashGiftAddListFragment) : Function2<Long, String, Unit> {
     override fun invoke(
-        timestemp: Long,
+        timestamp: Long,
         dateStr: String,
     ) {
         fragment.viewModel.date.value = dateStr
-        fragment.viewModel.dateTimestamp.value = timestemp
+        fragment.viewModel.dateTimestamp.value = timestamp
     }
 }

@@ -8,9 +8,9 @@ class EditItemCallback(
     private val position: Int
 ) : (String, String) -> Unit {
 
-    override fun invoke(et1: String, et2: String) {
-        bean.name = et1
-        bean.money = et2
+    override fun invoke(name: String, money: String) {
+        bean.name = name
+        bean.money = money
         // Each edited item takes the currently selected income/expense value, not the one it had
         // before.
         bean.receiptsAndDisbursements = fragment.viewModel.receiptsAndDisbursements.value

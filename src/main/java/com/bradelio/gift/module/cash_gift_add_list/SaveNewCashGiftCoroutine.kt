@@ -14,7 +14,7 @@ suspend fun saveNewCashGiftCoroutine(
     moneyNumber: Double
 ): Boolean {
     val cashGiftAddBean = CashGiftAddBean(
-        timestamp = Date().time.toLong(),
+        timestamp = Date().time,
         name = fragment.viewModel.name.value,
         receiptsAndDisbursements = fragment.viewModel.receiptsAndDisbursements.value,
         date = fragment.viewModel.date.value,

@@ -38,6 +38,6 @@ class CashGiftTabPagerAdapter(val owner: CashGiftTabFragment, manager: FragmentM
     }
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-        super.setPrimaryItem(container, position, `object` as Fragment)
+        super.setPrimaryItem(container, position, `object`)
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Ref
  * is checked.
  */
 class EndDatePicked(
-    private val dialogListLayoutBinding: DialogScreenLayoutBinding,
+    private val binding: DialogScreenLayoutBinding,
     private val endTime: Ref.ObjectRef<Long?>,
     private val endTimeText: Ref.ObjectRef<String?>,
 ) : (Long, String) -> Unit {
     override fun invoke(time: Long, dateStr: String) {
-        dialogListLayoutBinding.endTv.text = dateStr
+        binding.endTv.text = dateStr
         endTime.element = time
         endTimeText.element = dateStr
     }

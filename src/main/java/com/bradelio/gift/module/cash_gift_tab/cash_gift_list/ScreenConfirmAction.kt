@@ -21,23 +21,16 @@ class ScreenConfirmAction(
      * values left as null.
      */
     override fun invoke() {
-        val iName = name.element
-        val iStartTime = startTime.element
-        val iStartTimeText = startTimeText.element
-        val iEndTime = endTime.element
-        val iEndTimeText = endTimeText.element
-        val iClassificationIndex = classificationIndex.element
-        val iClassification = classification.element
         // Each value goes in under a fixed key, so renaming a key here means renaming it wherever
         // the screen list reads it.
         IntentStarter.startFragment(IntentStarter(fragment).apply {
-            put("name", iName)
-            put("start_time", iStartTime)
-            put("start_time_text", iStartTimeText)
-            put("end_time", iEndTime)
-            put("end_time_text", iEndTimeText)
-            put("classification_index", iClassificationIndex)
-            put("classification", iClassification)
+            put("name", name.element)
+            put("start_time", startTime.element)
+            put("start_time_text", startTimeText.element)
+            put("end_time", endTime.element)
+            put("end_time_text", endTimeText.element)
+            put("classification_index", classificationIndex.element)
+            put("classification", classification.element)
         }, ScreenListFragment::class.java)
         // Cancels only after the launch is queued; with no dialog it just starts the screen list.
         dialog?.cancel()

@@ -15,8 +15,8 @@ class ScreenItemSelector(
     private val selectedTitle: Ref.ObjectRef<String?>,
 ) : OnItemSelectedListener<DialogBean> {
     override fun onItemSelected(itemView: View, view: View, t: DialogBean, position: Int) {
-        for (i in items) {
-            i.selectStatus?.set(false)
+        for (item in items) {
+            item.selectStatus?.set(false)
         }
         t.selectStatus?.set(true)
         // Stored one-based, so the first item gives 1; null still means nothing was picked.

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Ref
  * sees.
  */
 class StartDatePicked(
-    private val dialogListLayoutBinding: DialogScreenLayoutBinding,
+    private val binding: DialogScreenLayoutBinding,
     private val startTime: Ref.ObjectRef<Long?>,
     private val startTimeText: Ref.ObjectRef<String?>,
 ) : (Long, String) -> Unit {
     override fun invoke(time: Long, dateStr: String) {
-        dialogListLayoutBinding.startTv.text = dateStr
+        binding.startTv.text = dateStr
         startTime.element = time
         startTimeText.element = dateStr
     }

@@ -1,13 +1,13 @@
-package callback;
+package com.bradelio.gift.generated.callback;
 
 /**
  * Generated click callback: forwards a click to the binding with the id of the expression that
  * owns it.
  */
-public final class DialogKeyListener implements android.view.View.OnClickListener {
-    final OnClickCallback mListener;
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
     final int mSourceId;
-    public DialogKeyListener(OnClickCallback listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
@@ -15,7 +15,7 @@ public final class DialogKeyListener implements android.view.View.OnClickListene
     public void onClick(android.view.View callbackArg_0) {
         mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
     }
-    public interface OnClickCallback {
+    public interface Listener {
         void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
     }
 }

@@ -9,7 +9,7 @@ import org.litepal.LitePal
 /**
  * 删除数据库中与当前编辑数据时间戳相同的记录
  */
-class SaveClickLambda(private val fragment: CashGiftAddListFragment) : Function0<Unit>{
+class DeleteRecordLambda(private val fragment: CashGiftAddListFragment) : Function0<Unit>{
     override fun invoke() {
         // The lookup key is the edited record's creation timestamp. A null cashGiftBean becomes
         // the string "null". The cast throws when no row matches.
