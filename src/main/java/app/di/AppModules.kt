@@ -28,8 +28,8 @@ object AppModules {
     }
 
     /**
-     * Must be loaded alongside viewModelModule; every ViewModel definition calls get() for MyApi
-     * and fails at resolution time otherwise.
+     * Must be loaded alongside viewModelModule; TestViewModel gets MyApi from it and fails at
+     * resolution time otherwise.
      */
     val networkModule = module {
         single<MyApi>(definition = MyApiDefinition.instance)

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 object CashGiftAddListViewModelDefinition {
     /**
-     * Requires a Bundle as the first Koin parameter; get() supplies the MyApi singleton.
+     * Requires a Bundle as the first Koin parameter; get() supplies the Application.
      */
     val instance: Scope.(ParametersHolder) -> CashGiftAddListViewModel = { (bundle: Bundle) ->
         CashGiftAddListViewModel( get(), bundle)

@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope
 
 object CashGiftTabViewModelDefinition {
     /**
-     * No parameters are needed; get() resolves the shared MyApi.
+     * No parameters are needed; get() resolves the Application.
      */
     val instance: Scope.(ParametersHolder) -> CashGiftTabViewModel = {
         CashGiftTabViewModel(get())

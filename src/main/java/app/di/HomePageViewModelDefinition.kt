@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope
 
 object HomePageViewModelDefinition {
     /**
-     * get() resolves the MyApi singleton from networkModule.
+     * get() resolves the Application that Koin was started with.
      */
     val instance: Scope.(ParametersHolder) -> HomePageViewModel = {
         HomePageViewModel(get())

@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope
 
 object VipViewModelDefinition {
     /**
-     * get() takes the shared MyApi registered in networkModule.
+     * get() takes the Application that Koin was started with.
      */
     val instance: Scope.(ParametersHolder) -> VipViewModel = {
         VipViewModel(get())

@@ -116,10 +116,10 @@ class ItemCashGiftAddBeanBindingImpl : ItemCashGiftAddBeanBinding {
         }
         var viewModelReceiptsAndDisbursements: Boolean? = null
         var viewModelReceiptsAndDisbursementsBoolean = false
-        var viewModelMoneyJavaLangStringL: String? = null
+        var viewModelMoney: String? = null
         var viewModelName: String? = null
-        var viewModelReceiptsAndDisbursementsViewModelMoneyJavaLangStringR: String? = null
-        var viewModelMoneyJavaLangStringViewModelMoneyJavaLangStringL: String? = null
+        var minusViewModelMoney: String? = null
+        var plusViewModelMoney: String? = null
         var content2Text: String? = null
         val mOnItemClickListener = this.mOnItemClickListener
         val mViewModel = this.mViewModel
@@ -151,20 +151,20 @@ class ItemCashGiftAddBeanBindingImpl : ItemCashGiftAddBeanBinding {
         if ((dirtyFlags and 0x18L) != 0L) {
                 if (mViewModel != null) {
                     // read viewModel.money
-                    viewModelMoneyJavaLangStringL = mViewModel.money
+                    viewModelMoney = mViewModel.money
                 }
                 if ((dirtyFlags and 0x10L) != 0L) {
                     // read ("+") + (viewModel.money)
-                    viewModelMoneyJavaLangStringViewModelMoneyJavaLangStringL = "+" + viewModelMoneyJavaLangStringL
+                    plusViewModelMoney = "+" + viewModelMoney
                 }
                 if ((dirtyFlags and 0x8L) != 0L) {
                     // read ("-") + (viewModel.money)
-                    viewModelReceiptsAndDisbursementsViewModelMoneyJavaLangStringR = "-" + viewModelMoneyJavaLangStringL
+                    minusViewModelMoney = "-" + viewModelMoney
                 }
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             // Only the chosen sign's string was built; the other stays null and is dropped here.
-            content2Text = if (viewModelReceiptsAndDisbursementsBoolean) viewModelMoneyJavaLangStringViewModelMoneyJavaLangStringL else viewModelReceiptsAndDisbursementsViewModelMoneyJavaLangStringR
+            content2Text = if (viewModelReceiptsAndDisbursementsBoolean) plusViewModelMoney else minusViewModelMoney
 
             TextViewBindingAdapter.setText(this.content, viewModelName)
             TextViewBindingAdapter.setText(this.content2, content2Text)
@@ -177,7 +177,6 @@ class ItemCashGiftAddBeanBindingImpl : ItemCashGiftAddBeanBinding {
         }
         // This styling depends on no variable, so it runs only on a full rebind.
         if ((dirtyFlags and 0x4L) != 0L) {
-                var delete = this.delete
                 var roundRectDrawable = GradientDrawable()
                 // Radii are x/y pairs for top-left, top-right, bottom-right and bottom-left, so
                 // only the right-hand corners are rounded, by 14dp.
@@ -187,7 +186,7 @@ class ItemCashGiftAddBeanBindingImpl : ItemCashGiftAddBeanBinding {
                 ))
                 var bgColor = Color.parseColor("#FF5100")
                 roundRectDrawable.setColor(bgColor)
-                delete.background = roundRectDrawable
+                this.delete.background = roundRectDrawable
 
                 CornerRadiusHelper.setCornerRadius(this.mboundView2, 12.0f)
 

@@ -103,18 +103,18 @@ class ItemCashGiftBeanBindingImpl : ItemCashGiftBeanBinding {
             mDirtyFlags = 0
             flags
         }
-        var viewModelIcon: Int? = null
+        var viewModelClassificationIndex: Int? = null
         var viewModelReceiptsAndDisbursements: Boolean? = null
         var viewModelReceiptsAndDisbursementsBoolean = false
         var viewModelCashGiftTotal: Double? = null
         var viewModelDate: String? = null
-        var viewModelCashGiftTotalViewModelCashGiftTotalJavaLangStringL: String? = null
+        var signedViewModelCashGiftTotal: String? = null
         var viewModelName: String? = null
         var viewModelTimestamp: Long? = null
         var viewModelTimestampLong: Long = 0L
-        var viewModelParseInt0: Int = 0
-        var viewModelCashGiftTotalJavaLangStringViewModelCashGiftTotalJavaLangStringL: String? = null
-        var viewModelReceiptsAndDisbursementsViewModelCashGiftTotalJavaLangStringR: String? = null
+        var viewModelClassificationIndexInt: Int = 0
+        var plusViewModelCashGiftTotal: String? = null
+        var minusViewModelCashGiftTotal: String? = null
         val mViewModel = this.mViewModel
 
         // A null view model leaves every field null, and safeUnbox then gives index 0, timestamp 0
@@ -125,7 +125,7 @@ class ItemCashGiftBeanBindingImpl : ItemCashGiftBeanBinding {
                     // read viewModel.date
                     viewModelDate = mViewModel.date
                     // read viewModel.classificationIndex
-                    viewModelIcon = mViewModel.classificationIndex
+                    viewModelClassificationIndex = mViewModel.classificationIndex
                     // read viewModel.timestamp
                     viewModelTimestamp = mViewModel.timestamp
                     // read viewModel.receiptsAndDisbursements
@@ -136,7 +136,7 @@ class ItemCashGiftBeanBindingImpl : ItemCashGiftBeanBinding {
 
 
                 // read safeUnbox(viewModel.classificationIndex)
-                viewModelParseInt0 = safeUnbox(viewModelIcon)
+                viewModelClassificationIndexInt = safeUnbox(viewModelClassificationIndex)
 
 
                 // read safeUnbox(viewModel.timestamp)
@@ -163,22 +163,20 @@ class ItemCashGiftBeanBindingImpl : ItemCashGiftBeanBinding {
                 }
                 if ((dirtyFlags and 0x10L) != 0L) {
                     // read ("+") + (viewModel.cashGiftTotal)
-                    viewModelCashGiftTotalJavaLangStringViewModelCashGiftTotalJavaLangStringL = "+" + viewModelCashGiftTotal
+                    plusViewModelCashGiftTotal = "+" + viewModelCashGiftTotal
                 }
                 if ((dirtyFlags and 0x8L) != 0L) {
                     // read ("-") + (viewModel.cashGiftTotal)
-                    viewModelReceiptsAndDisbursementsViewModelCashGiftTotalJavaLangStringR = "-" + viewModelCashGiftTotal
+                    minusViewModelCashGiftTotal = "-" + viewModelCashGiftTotal
                 }
         }
         // Only one prefixed string was built on this pass; the other is still null, and the flag
         // picks the built one.
         if ((dirtyFlags and 0x6L) != 0L) {
-                viewModelCashGiftTotalViewModelCashGiftTotalJavaLangStringL = if (viewModelReceiptsAndDisbursementsBoolean) viewModelCashGiftTotalJavaLangStringViewModelCashGiftTotalJavaLangStringL else viewModelReceiptsAndDisbursementsViewModelCashGiftTotalJavaLangStringR
+                signedViewModelCashGiftTotal = if (viewModelReceiptsAndDisbursementsBoolean) plusViewModelCashGiftTotal else minusViewModelCashGiftTotal
 
-                val imageViewTempMboundView1: ImageView
-                var if_receiptsAndDisbursements_imgRs: Int?
+                var iconImgRs: Int?
 
-                imageViewTempMboundView1 = this.mboundView1
                 // icons indexed by viewModel.classificationIndex
                 val icon = mutableListOf<DialogBean>(
                         DialogBean("出生", R.mipmap.cgsrw_icon_chusheng_2x),
@@ -196,15 +194,15 @@ class ItemCashGiftBeanBindingImpl : ItemCashGiftBeanBinding {
                         DialogBean("探病", R.mipmap.cgsrw_icon_bing_2x),
                         DialogBean("白事", R.mipmap.cgsrw_icon_baishi_2x),
                         DialogBean("其它", R.mipmap.cgsrw_icon_qita_2x))
-                if_receiptsAndDisbursements_imgRs = icon[viewModelParseInt0].imgRs
+                iconImgRs = icon[viewModelClassificationIndexInt].imgRs
 
                 // Glide loads the drawable resource id into the view; a later load into the same
                 // view replaces this request.
-                Glide.with(imageViewTempMboundView1).load(if_receiptsAndDisbursements_imgRs).into(imageViewTempMboundView1)
+                Glide.with(this.mboundView1).load(iconImgRs).into(this.mboundView1)
 
                 TextViewBindingAdapter.setText(this.mboundView2, viewModelName)
                 TextViewBindingAdapter.setText(this.mboundView3, viewModelDate)
-                TextViewBindingAdapter.setText(this.mboundView4, viewModelCashGiftTotalViewModelCashGiftTotalJavaLangStringL)
+                TextViewBindingAdapter.setText(this.mboundView4, signedViewModelCashGiftTotal)
                 // The timestamp is read as epoch milliseconds and shown as hours and minutes in
                 // the device's default time zone. For example, 3_600_000 shows as 01:00 in UTC.
                 this.mboundView5.text = SimpleDateFormat("HH:mm").format(Date(viewModelTimestampLong))

@@ -21,10 +21,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 import select.SelectStatusUtils
 
-@Suppress("RemoveR", "ConstantConditionIf", "NAME_SHADOWING", "LocalVariableName", "TooManyFunctions"
-        , "RemoveEmptyClassBody", "SuspiciousEqualsCombination", "PrivatePropertyName", "LocalVariableName", "LocalVariableName"
-        , "LocalVariableName", "LocalVariableName", "LocalVariableName", "LocalVariableName", "LocalVariableName"
-        , "LocalVariableName", "LocalVariableName", "FunctionName", "PropertyName")
+@Suppress("RemoveR", "ConstantConditionIf", "NAME_SHADOWING", "LocalVariableName", "TooManyFunctions",
+        "RemoveEmptyClassBody", "SuspiciousEqualsCombination", "PrivatePropertyName", "FunctionName", "PropertyName")
 /**
  * Selectable dialog item. Dirty bits are 0x1 for selectStatus contents, 0x4 for the view model and
  * 0x8 for a full rebind.
@@ -126,12 +124,12 @@ class ItemDialogBindingImpl : ItemDialogBinding {
             flags
         }
         var viewModelSelectStatus: Boolean = false
-        var viewModelSelectStatusObservableBooleanGet: ObservableBoolean? = null
-        var viewModelSelectStatusViewUtilsJavaLangStringL: String? = null
+        var viewModelSelectStatusObservable: ObservableBoolean? = null
+        var textColor: String? = null
         var viewModelTitle: String? = null
         var viewModelImgRs: Int = 0
         var backgroundColor: String? = null
-        var viewModelSelectStatusViewUtilsJavaLangStringViewUtilsJavaLangStringR: String? = null
+        var strokeColor: String? = null
 
         val mViewModel = this.mViewModel
 
@@ -147,16 +145,16 @@ class ItemDialogBindingImpl : ItemDialogBinding {
                 }
                 if (mViewModel != null) {
                     // read viewModel.selectStatus
-                    viewModelSelectStatusObservableBooleanGet = mViewModel.selectStatus
+                    viewModelSelectStatusObservable = mViewModel.selectStatus
                 }
                 // This points observable slot 0 at the current ObservableBoolean and drops the
                 // listener on any previous one. With null the slot stays empty, so toggling an old
                 // view model's status no longer rebinds this item.
-                updateRegistration(0, viewModelSelectStatusObservableBooleanGet)
+                updateRegistration(0, viewModelSelectStatusObservable)
                 // With no view model or no observable, the item counts as not selected.
-                if (viewModelSelectStatusObservableBooleanGet != null) {
+                if (viewModelSelectStatusObservable != null) {
                     // read viewModel.selectStatus.get()
-                    viewModelSelectStatus = viewModelSelectStatusObservableBooleanGet.get()
+                    viewModelSelectStatus = viewModelSelectStatusObservable.get()
                 }
                 if((dirtyFlags and 0xdL) != 0L) {
                     if(viewModelSelectStatus) {
@@ -170,9 +168,9 @@ class ItemDialogBindingImpl : ItemDialogBinding {
                 // #FFB26B text; unselected gives a white stroke and black text.
                 backgroundColor = "#FFFFFF"
                 // read viewModel.selectStatus ? "#000000" : "#FFFFFF"
-                viewModelSelectStatusViewUtilsJavaLangStringViewUtilsJavaLangStringR = if (viewModelSelectStatus) "#000000" else "#FFFFFF"
+                strokeColor = if (viewModelSelectStatus) "#000000" else "#FFFFFF"
                 // read viewModel.selectStatus ? "#FFB26B" : "#000000"
-                viewModelSelectStatusViewUtilsJavaLangStringL = if (viewModelSelectStatus) "#FFB26B" else "#000000"
+                textColor = if (viewModelSelectStatus) "#FFB26B" else "#000000"
         }
         if ((dirtyFlags and 0x8L) != 0L) {
             // Click scaling is attached only on a full rebind, so it is applied once per
@@ -181,13 +179,12 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             // The container's background must be a QMUIRoundButtonDrawable, or this cast throws
-            // ClassCastException. Both casts return the same drawable.
+            // ClassCastException.
             val backgroundDrawable = this.mboundView1.background as QMUIRoundButtonDrawable
             backgroundDrawable.setColor(ColorStateList.valueOf(Color.parseColor(backgroundColor)))
-            val strokeDrawable = this.mboundView1.background as QMUIRoundButtonDrawable
-            strokeDrawable.setStrokeColors(ColorStateList.valueOf(Color.parseColor(viewModelSelectStatusViewUtilsJavaLangStringViewUtilsJavaLangStringR)))
-            if (viewModelSelectStatusViewUtilsJavaLangStringL != null) {
-                this.mboundView3.setTextColor(Color.parseColor(viewModelSelectStatusViewUtilsJavaLangStringL))
+            backgroundDrawable.setStrokeColors(ColorStateList.valueOf(Color.parseColor(strokeColor)))
+            if (textColor != null) {
+                this.mboundView3.setTextColor(Color.parseColor(textColor))
             }
             SelectStatusUtils.applySelectStatus(this.mboundView4, viewModelSelectStatus)
         }

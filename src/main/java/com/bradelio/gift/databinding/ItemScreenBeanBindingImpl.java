@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.gift.BR;
 import com.bradelio.gift.data.bean.ScreenBean;
 
 /**
@@ -68,10 +69,10 @@ public class ItemScreenBeanBindingImpl extends ItemScreenBeanBinding  {
         boolean variableSet = true;
         // Ids 15 and 20 are the variable ids for onItemClickListener and viewModel; any other id
         // returns false so callers know it was not set.
-        if (15 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ScreenBean) variable);
         }
         else {

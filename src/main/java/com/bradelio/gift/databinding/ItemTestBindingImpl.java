@@ -72,10 +72,10 @@ public class ItemTestBindingImpl extends ItemTestBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the listener id and 20 the viewModel id; other ids are rejected with false.
-        if (15 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Test) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.gift.BR;
 import com.bradelio.gift.R;
 
 /**
@@ -73,10 +74,10 @@ public class TestFragmentListBindingImpl extends TestFragmentListBinding  {
         boolean variableSet = true;
         // Ids 16 and 20 match the page and viewModel ids used by the screen list binding; other
         // ids return false.
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bradelio.gift.module.test_tab.test_list.TestListFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.gift.module.test_tab.test_list.TestListViewModel) variable);
         }
         else {
