@@ -67,8 +67,7 @@ public class ItemScreenBeanBindingImpl extends ItemScreenBeanBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 15 and 20 are the variable ids for onItemClickListener and viewModel; any other id
-        // returns false so callers know it was not set.
+        // Any other variable id returns false, so callers know it was not set.
         if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }

@@ -71,7 +71,7 @@ public class ItemTestBindingImpl extends ItemTestBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the listener id and 20 the viewModel id; other ids are rejected with false.
+        // Any other variable id returns false, so callers know it was not set.
         if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }

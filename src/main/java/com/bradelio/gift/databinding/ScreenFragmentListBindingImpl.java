@@ -99,8 +99,7 @@ public class ScreenFragmentListBindingImpl extends ScreenFragmentListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 16 and 20 must match the generated BR ids for page and viewModel; other ids
-        // return false.
+        // Any other variable id returns false, so callers know it was not set.
         if (BR.page == variableId) {
             setPage((com.bradelio.gift.module.cash_gift_tab.cash_gift_list.screen_list.ScreenListFragment) variable);
         }

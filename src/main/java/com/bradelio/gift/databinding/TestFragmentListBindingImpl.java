@@ -72,8 +72,7 @@ public class TestFragmentListBindingImpl extends TestFragmentListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 16 and 20 match the page and viewModel ids used by the screen list binding; other
-        // ids return false.
+        // Any other variable id returns false, so callers know it was not set.
         if (BR.page == variableId) {
             setPage((com.bradelio.gift.module.test_tab.test_list.TestListFragment) variable);
         }
